@@ -1,0 +1,1 @@
+package dagger.hilt.processor.internal.definecomponent.codegen;public class _dagger_hilt_components_SingletonComponent{}

@@ -1,0 +1,1 @@
+package dagger.hilt.processor.internal.definecomponent.codegen;public class _im_vector_app_core_di_MavericksViewModelComponent{}

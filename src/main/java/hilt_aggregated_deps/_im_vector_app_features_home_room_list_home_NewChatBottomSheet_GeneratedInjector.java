@@ -1,0 +1,1 @@
+package hilt_aggregated_deps;public class _im_vector_app_features_home_room_list_home_NewChatBottomSheet_GeneratedInjector{}

@@ -1,0 +1,1 @@
+package hilt_aggregated_deps;public class _im_vector_app_features_onboarding_ftueauth_FtueAuthAccountCreatedFragment_GeneratedInjector{}
