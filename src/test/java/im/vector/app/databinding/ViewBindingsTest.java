@@ -34,10 +34,21 @@ public class ViewBindingsTest {
     @Test
     public void everyBindingInflatesItsLayoutWithEachViewFound() throws Exception {
         Class<?>[] bindings = {
+                BottomSheetAddRoomsOrSpacesToSpaceBinding.class,
+                BottomSheetLogoutAndBackupBinding.class,
+                BottomSheetSpaceInviteBinding.class,
+                BottomSheetSpaceSettingsBinding.class,
+                FragmentBootstrapSetupRecoveryBinding.class,
+                FragmentDeactivateAccountBinding.class,
                 FragmentFtueAuthSplashBinding.class,
                 FragmentFtueCombinedLoginBinding.class,
                 FragmentFtueFreeEditServerSelectionCombinedBinding.class,
                 FragmentFtueServerSelectionCombinedBinding.class,
+                FragmentHomeDrawerBinding.class,
+                FragmentLoginBinding.class,
+                FragmentLoginSignupSigninSelectionBinding.class,
+                FragmentSsssAccessFromKeyBinding.class,
+                ViewAttachmentTypeSelectorBinding.class,
                 SpinnerServerTextviewBinding.class,
         };
         for (Class<?> type : bindings) {
