@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.auth.db
+
+import com.squareup.moshi.Moshi
+import javax.inject.Inject
+
+internal class PendingSessionMapper @Inject constructor(moshi: Moshi)

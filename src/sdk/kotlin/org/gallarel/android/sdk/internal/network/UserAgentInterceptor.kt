@@ -1,0 +1,5 @@
+package org.gallarel.android.sdk.internal.network
+
+import javax.inject.Inject
+
+internal class UserAgentInterceptor @Inject constructor(userAgentHolder: UserAgentHolder)
