@@ -1,0 +1,5 @@
+package im.vector.app.core.services
+
+import javax.inject.Inject
+
+class GuardServiceStarter @Inject constructor()

@@ -1,0 +1,5 @@
+package im.vector.app.features
+
+import javax.inject.Inject
+
+class VectorFeatures @Inject constructor()

@@ -1,0 +1,9 @@
+package im.vector.app.features.onboarding
+
+/**
+ * What the onboarding's host does for its screens.
+ */
+sealed interface OnboardingViewEvents {
+    object OnBack : OnboardingViewEvents
+    object OpenCombinedLogin : OnboardingViewEvents
+}

@@ -1,0 +1,6 @@
+package im.vector.app.features.onboarding
+
+data class OnboardingViewState(
+        /** The chosen home server's URL, null until one is chosen. */
+        val selectedHomeserverUrl: String? = null,
+)

@@ -1,0 +1,5 @@
+package im.vector.app.features.onboarding.ftueauth
+
+import androidx.viewbinding.ViewBinding
+
+abstract class AbstractSSOFtueAuthFragment<VB : ViewBinding> : AbstractFtueAuthFragment<VB>()

@@ -1,0 +1,40 @@
+package im.vector.app.features.onboarding.ftueauth
+
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import dagger.hilt.android.AndroidEntryPoint
+import im.vector.app.databinding.FragmentFtueCombinedLoginBinding
+import im.vector.app.features.VectorFeatures
+import im.vector.app.features.onboarding.OnboardingViewState
+import im.vector.app.features.themes.ThemeProvider
+import javax.inject.Inject
+
+/**
+ * The sign-in screen: user name and password for the chosen home server.
+ */
+@AndroidEntryPoint
+class FtueAuthCombinedLoginFragment : AbstractSSOFtueAuthFragment<FragmentFtueCombinedLoginBinding>() {
+
+    @Inject lateinit var loginFieldsValidation: LoginFieldsValidation
+    @Inject lateinit var loginErrorParser: LoginErrorParser
+    @Inject lateinit var vectorFeatures: VectorFeatures
+    @Inject lateinit var themeProvider: ThemeProvider
+
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentFtueCombinedLoginBinding {
+        return FragmentFtueCombinedLoginBinding.inflate(inflater, container, false)
+    }
+
+    override fun resetViewModel() = Unit
+
+    override fun updateWithState(state: OnboardingViewState) {
+        val url = state.selectedHomeserverUrl
+        // Without a chosen server the screen offers its "no server selected" title and button.
+        views.selectedServerName.text = url?.let { Uri.parse(it).host ?: it }
+        views.selectedServerName.isVisible = url != null
+        views.changeServerButton.isVisible = url != null
+        views.loginTitleNoServerSelected.isVisible = url == null
+        views.changeServerButtonNoServerSelected.isVisible = url == null
+    }
+}

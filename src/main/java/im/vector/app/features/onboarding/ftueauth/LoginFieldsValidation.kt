@@ -1,0 +1,5 @@
+package im.vector.app.features.onboarding.ftueauth
+
+import javax.inject.Inject
+
+class LoginFieldsValidation @Inject constructor()

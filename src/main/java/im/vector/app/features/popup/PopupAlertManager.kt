@@ -1,0 +1,5 @@
+package im.vector.app.features.popup
+
+import javax.inject.Inject
+
+class PopupAlertManager @Inject constructor()

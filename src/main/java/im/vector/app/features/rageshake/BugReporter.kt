@@ -1,0 +1,5 @@
+package im.vector.app.features.rageshake
+
+import javax.inject.Inject
+
+class BugReporter @Inject constructor()

@@ -1,0 +1,5 @@
+package im.vector.app.features.settings
+
+import javax.inject.Inject
+
+class VectorLocaleProvider @Inject constructor()
