@@ -63,7 +63,9 @@ for aar in sorted(glob.glob(os.path.join(target, 'aars', '*.aar'))):
             jar = os.path.join(target, 'aars', os.path.basename(aar) + '.jar')
             open(jar, 'wb').write(z.read('classes.jar'))
             with zipfile.ZipFile(jar) as j:
-                j.extractall(classes, [n for n in j.namelist() if not n.startswith('META-INF/')])
+                # Kotlin finds a library's top-level functions (e.g. core-ktx's) through its .kotlin_module file.
+                j.extractall(classes, [n for n in j.namelist()
+                                       if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
         if not any(n.startswith('res/') and not n.endswith('/') for n in names):
             continue
         package = re.search(r'package="([^"]+)"', z.read('AndroidManifest.xml').decode()).group(1)
