@@ -39,6 +39,8 @@ import im.vector.app.features.settings.VectorPreferences
 import im.vector.app.features.themes.ThemeProvider
 import im.vector.app.features.ui.UiStateRepository
 import im.vector.application.BuildConfig
+import org.gallarel.android.sdk.api.Matrix
+import org.gallarel.android.sdk.api.MatrixConfiguration
 
 /**
  * The app's wiring, written by hand in place of the component that Hilt's processor would
@@ -46,6 +48,15 @@ import im.vector.application.BuildConfig
  * injectors when MainActivity and its fragments are created.
  */
 class VectorApplication : Application() {
+
+    /** The SDK, created once when the app starts. */
+    lateinit var matrix: Matrix
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        matrix = Matrix(this, MatrixConfiguration())
+    }
 
     private val analyticsTracker by lazy { AnalyticsTracker() }
     private val sessionListener by lazy { SessionListener() }

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import im.vector.app.R;
+import im.vector.app.VectorApplication;
 import im.vector.app.features.onboarding.OnboardingAction;
 import im.vector.app.features.onboarding.OnboardingViewModel;
 import im.vector.app.features.onboarding.ftueauth.CnameDnsService;
@@ -49,6 +50,7 @@ public class MainActivityTest {
             }
         }
         assertEquals(23, injected);
+        assertNotNull(((VectorApplication) activity.getApplication()).getMatrix().authenticationService());
         assertEquals(Arrays.asList(activity.getResources().getStringArray(im.vector.app.config.R.array.server_array)),
                 CnameDnsService.INSTANCE.getListFromSharedPreferences("server_array"));
         FtueAuthSplashFragment splash = (FtueAuthSplashFragment) shown(activity);
