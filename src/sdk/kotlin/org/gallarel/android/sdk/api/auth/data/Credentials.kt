@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.api.auth.data
+
+data class Credentials(val userId: String, val deviceId: String)

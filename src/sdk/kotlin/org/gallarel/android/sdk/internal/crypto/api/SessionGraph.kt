@@ -1,0 +1,3 @@
+package org.gallarel.android.sdk.internal.crypto.api
+
+internal interface CryptoApi

@@ -1,0 +1,6 @@
+package org.gallarel.android.sdk.internal.session.room.delete
+
+import com.zhuinden.monarchy.Monarchy
+import javax.inject.Inject
+
+internal class DefaultDeleteLocalRoomTask @Inject constructor(monarchy: Monarchy)
