@@ -1,0 +1,30 @@
+package org.gallarel.android.sdk.internal.crypto.network
+
+import com.squareup.moshi.Moshi
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import org.gallarel.android.sdk.api.MatrixConfiguration
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.internal.crypto.CryptoSessionInfoProvider
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultCreateKeysBackupVersionTask
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultDeleteBackupTask
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetKeysBackupLastVersionTask
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetKeysBackupVersionTask
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetRoomSessionDataTask
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetRoomSessionsDataTask
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultGetSessionsDataTask
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultStoreSessionsDataTask
+import org.gallarel.android.sdk.internal.crypto.keysbackup.tasks.DefaultUpdateKeysBackupVersionTask
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultClaimOneTimeKeysForUsersDevice
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultDownloadKeysForUsers
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSendToDeviceTask
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultSendVerificationMessageTask
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultUploadKeysTask
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultUploadSignaturesTask
+import org.gallarel.android.sdk.internal.crypto.tasks.DefaultUploadSigningKeysTask
+import org.gallarel.android.sdk.internal.session.room.send.LocalEchoRepository
+import org.gallarel.android.sdk.internal.session.sync.handler.ShieldSummaryUpdater
+
+internal class OutgoingRequestsProcessor @Inject constructor(requestSender: RequestSender, cryptoCoroutineScope: CoroutineScope, cryptoSessionInfoProvider: CryptoSessionInfoProvider, shieldSummaryUpdater: ShieldSummaryUpdater, matrixConfiguration: MatrixConfiguration, matrixCoroutineDispatchers: MatrixCoroutineDispatchers)
+
+internal class RequestSender @Inject constructor(userId: String, defaultSendToDeviceTask: DefaultSendToDeviceTask, defaultClaimOneTimeKeysForUsersDevice: DefaultClaimOneTimeKeysForUsersDevice, defaultUploadKeysTask: DefaultUploadKeysTask, defaultDownloadKeysForUsers: DefaultDownloadKeysForUsers, defaultUploadSignaturesTask: DefaultUploadSignaturesTask, defaultSendVerificationMessageTask: DefaultSendVerificationMessageTask, defaultUploadSigningKeysTask: DefaultUploadSigningKeysTask, defaultGetKeysBackupLastVersionTask: DefaultGetKeysBackupLastVersionTask, defaultGetKeysBackupVersionTask: DefaultGetKeysBackupVersionTask, defaultDeleteBackupTask: DefaultDeleteBackupTask, defaultCreateKeysBackupVersionTask: DefaultCreateKeysBackupVersionTask, defaultStoreSessionsDataTask: DefaultStoreSessionsDataTask, defaultUpdateKeysBackupVersionTask: DefaultUpdateKeysBackupVersionTask, defaultGetSessionsDataTask: DefaultGetSessionsDataTask, defaultGetRoomSessionsDataTask: DefaultGetRoomSessionsDataTask, defaultGetRoomSessionDataTask: DefaultGetRoomSessionDataTask, moshi: Moshi, cryptoCoroutineScope: CoroutineScope, localEchoRepository: LocalEchoRepository)

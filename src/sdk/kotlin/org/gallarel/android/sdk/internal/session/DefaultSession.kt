@@ -1,0 +1,47 @@
+package org.gallarel.android.sdk.internal.session
+
+import io.realm.RealmConfiguration
+import javax.inject.Inject
+import okhttp3.OkHttpClient
+import org.gallarel.android.sdk.api.MatrixCoroutineDispatchers
+import org.gallarel.android.sdk.api.auth.data.SessionParams
+import org.gallarel.android.sdk.api.session.Session
+import org.gallarel.android.sdk.api.session.SessionLifecycleObserver
+import org.gallarel.android.sdk.internal.auth.SessionParamsStore
+import org.gallarel.android.sdk.internal.crypto.RustCryptoService
+import org.gallarel.android.sdk.internal.crypto.secrets.DefaultSharedSecretStorageService
+import org.gallarel.android.sdk.internal.di.WorkManagerProvider
+import org.gallarel.android.sdk.internal.federation.DefaultFederationService
+import org.gallarel.android.sdk.internal.network.GlobalErrorHandler
+import org.gallarel.android.sdk.internal.session.account.DefaultAccountService
+import org.gallarel.android.sdk.internal.session.cache.DefaultCacheService
+import org.gallarel.android.sdk.internal.session.call.DefaultCallSignalingService
+import org.gallarel.android.sdk.internal.session.content.DefaultContentUploadStateTracker
+import org.gallarel.android.sdk.internal.session.content.DefaultContentUrlResolver
+import org.gallarel.android.sdk.internal.session.contentscanner.DisabledContentScannerService
+import org.gallarel.android.sdk.internal.session.download.DefaultContentDownloadStateTracker
+import org.gallarel.android.sdk.internal.session.events.DefaultEventService
+import org.gallarel.android.sdk.internal.session.homeserver.DefaultHomeServerCapabilitiesService
+import org.gallarel.android.sdk.internal.session.identity.DefaultIdentityService
+import org.gallarel.android.sdk.internal.session.integrationmanager.DefaultIntegrationManagerService
+import org.gallarel.android.sdk.internal.session.media.DefaultMediaService
+import org.gallarel.android.sdk.internal.session.openid.DefaultOpenIdService
+import org.gallarel.android.sdk.internal.session.permalinks.DefaultPermalinkService
+import org.gallarel.android.sdk.internal.session.presence.service.DefaultPresenceService
+import org.gallarel.android.sdk.internal.session.profile.DefaultProfileService
+import org.gallarel.android.sdk.internal.session.pushers.DefaultPushersService
+import org.gallarel.android.sdk.internal.session.pushrules.DefaultPushRuleService
+import org.gallarel.android.sdk.internal.session.room.DefaultRoomDirectoryService
+import org.gallarel.android.sdk.internal.session.room.DefaultRoomService
+import org.gallarel.android.sdk.internal.session.search.DefaultSearchService
+import org.gallarel.android.sdk.internal.session.signout.DefaultSignOutService
+import org.gallarel.android.sdk.internal.session.space.DefaultSpaceService
+import org.gallarel.android.sdk.internal.session.sync.DefaultSyncService
+import org.gallarel.android.sdk.internal.session.terms.DefaultTermsService
+import org.gallarel.android.sdk.internal.session.thirdparty.DefaultThirdPartyService
+import org.gallarel.android.sdk.internal.session.typing.DefaultTypingUsersTracker
+import org.gallarel.android.sdk.internal.session.user.DefaultUserService
+import org.gallarel.android.sdk.internal.session.user.accountdata.DefaultSessionAccountDataService
+import org.gallarel.android.sdk.internal.session.widgets.DefaultWidgetService
+
+internal class DefaultSession @Inject constructor(override val sessionParams: SessionParams, workManagerProvider: WorkManagerProvider, globalErrorHandler: GlobalErrorHandler, sessionId: String, matrixCoroutineDispatchers: MatrixCoroutineDispatchers, realmConfiguration: RealmConfiguration, cryptoRealmConfiguration: RealmConfiguration, identityRealmConfiguration: RealmConfiguration, contentScannerRealmConfiguration: RealmConfiguration, setOfSessionLifecycleObserver: Set<@JvmSuppressWildcards SessionLifecycleObserver>, sessionListeners: SessionListeners, defaultRoomService: DefaultRoomService, defaultRoomDirectoryService: DefaultRoomDirectoryService, defaultUserService: DefaultUserService, defaultFederationService: DefaultFederationService, defaultCacheService: DefaultCacheService, defaultSignOutService: DefaultSignOutService, defaultPushRuleService: DefaultPushRuleService, defaultPushersService: DefaultPushersService, defaultTermsService: DefaultTermsService, defaultSearchService: DefaultSearchService, rustCryptoService: RustCryptoService, defaultFileService: DefaultFileService, defaultPermalinkService: DefaultPermalinkService, defaultProfileService: DefaultProfileService, defaultSyncService: DefaultSyncService, defaultMediaService: DefaultMediaService, defaultWidgetService: DefaultWidgetService, defaultContentUrlResolver: DefaultContentUrlResolver, sessionParamsStore: SessionParamsStore, defaultContentUploadStateTracker: DefaultContentUploadStateTracker, defaultTypingUsersTracker: DefaultTypingUsersTracker, defaultContentDownloadStateTracker: DefaultContentDownloadStateTracker, defaultHomeServerCapabilitiesService: DefaultHomeServerCapabilitiesService, defaultSessionAccountDataService: DefaultSessionAccountDataService, defaultSharedSecretStorageService: DefaultSharedSecretStorageService, defaultAccountService: DefaultAccountService, defaultEventService: DefaultEventService, disabledContentScannerService: DisabledContentScannerService, defaultIdentityService: DefaultIdentityService, defaultIntegrationManagerService: DefaultIntegrationManagerService, defaultThirdPartyService: DefaultThirdPartyService, defaultCallSignalingService: DefaultCallSignalingService, defaultSpaceService: DefaultSpaceService, defaultOpenIdService: DefaultOpenIdService, defaultPresenceService: DefaultPresenceService, defaultToDeviceService: DefaultToDeviceService, defaultEventStreamService: DefaultEventStreamService, okHttpClientWithCertificate: OkHttpClient, okHttpClient: OkHttpClient, sessionState: SessionState) : Session
