@@ -400,6 +400,7 @@ import org.gallarel.android.sdk.internal.session.pushrules.DefaultPushRuleServic
 import org.gallarel.android.sdk.internal.session.pushrules.DefaultPushRuleService_Factory;
 import org.gallarel.android.sdk.internal.session.pushrules.PushRuleFinder;
 import org.gallarel.android.sdk.internal.session.pushrules.PushRuleFinder_Factory;
+import org.gallarel.android.sdk.internal.session.room.DefaultGetRoomSummaryTask;
 import org.gallarel.android.sdk.internal.session.room.DefaultGetRoomSummaryTask_Factory;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomDirectoryService;
 import org.gallarel.android.sdk.internal.session.room.DefaultRoomDirectoryService_Factory;
@@ -1704,6 +1705,71 @@ public final class DaggerSessionComponent {
     public Provider<DefaultTermsService> defaultTermsServiceProvider;
 
     public Provider<DefaultThirdPartyService> defaultThirdPartyServiceProvider;
+
+    // Provider fields that the initialize methods assign and that are not declared above.
+    public Provider<org.gallarel.android.sdk.internal.session.room.EventEditValidator> eventEditValidatorProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.EventRelationsAggregationProcessor> eventRelationsAggregationProcessorProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.timeline.DefaultTimelineService.Factory> factoryProvider5;
+    public Provider<org.gallarel.android.sdk.internal.session.room.send.queue.EventSenderProcessorCoroutine> eventSenderProcessorCoroutineProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.state.DefaultStateService.Factory> factoryProvider10;
+    public Provider<org.gallarel.android.sdk.internal.session.room.uploads.DefaultUploadsService.Factory> factoryProvider11;
+    public Provider<org.gallarel.android.sdk.internal.session.room.reporting.DefaultReportingService.Factory> factoryProvider12;
+    public Provider<org.gallarel.android.sdk.internal.session.room.call.DefaultRoomCallService.Factory> factoryProvider13;
+    public Provider<org.gallarel.android.sdk.internal.session.room.read.DefaultReadService.Factory> factoryProvider14;
+    public Provider<org.gallarel.android.sdk.internal.session.room.typing.DefaultSendTypingTask> defaultSendTypingTaskProvider;
+    public DefaultTypingService_Factory defaultTypingServiceProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.typing.DefaultTypingService.Factory> factoryProvider15;
+    public Provider<org.gallarel.android.sdk.internal.session.room.alias.DefaultAliasService.Factory> factoryProvider16;
+    public Provider<org.gallarel.android.sdk.internal.session.room.tags.DefaultTagsService.Factory> factoryProvider17;
+    public Provider<org.gallarel.android.sdk.internal.session.room.relation.EventEditor> eventEditorProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.relation.DefaultRelationService.Factory> factoryProvider18;
+    public DefaultRoomCryptoService_Factory defaultRoomCryptoServiceProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.crypto.DefaultRoomCryptoService.Factory> factoryProvider19;
+    public Provider<org.gallarel.android.sdk.internal.session.room.membership.DefaultMembershipService.Factory> factoryProvider20;
+    public Provider<org.gallarel.android.sdk.internal.session.room.notification.DefaultSetRoomNotificationStateTask> defaultSetRoomNotificationStateTaskProvider;
+    public DefaultRoomPushRuleService_Factory defaultRoomPushRuleServiceProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.notification.DefaultRoomPushRuleService.Factory> factoryProvider21;
+    public Provider<org.gallarel.android.sdk.internal.session.room.version.DefaultRoomVersionUpgradeTask> defaultRoomVersionUpgradeTaskProvider;
+    public DefaultRoomVersionService_Factory defaultRoomVersionServiceProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.version.DefaultRoomVersionService.Factory> factoryProvider22;
+    public Provider<org.gallarel.android.sdk.internal.session.room.accountdata.DefaultUpdateRoomAccountDataTask> defaultUpdateRoomAccountDataTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.accountdata.DefaultRoomAccountDataService.Factory> factoryProvider23;
+    public Provider<org.gallarel.android.sdk.internal.session.room.location.DefaultSendStaticLocationTask> defaultSendStaticLocationTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.location.DefaultSendLiveLocationTask> defaultSendLiveLocationTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.location.DefaultStartLiveLocationShareTask> defaultStartLiveLocationShareTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.location.DefaultStopLiveLocationShareTask> defaultStopLiveLocationShareTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.location.DefaultLocationSharingService.Factory> factoryProvider24;
+    public Provider<org.gallarel.android.sdk.internal.session.room.poll.DefaultSyncPollsTask> defaultSyncPollsTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.poll.DefaultPollHistoryService.Factory> factoryProvider25;
+    public Provider<org.gallarel.android.sdk.internal.session.room.DefaultRoomFactory> defaultRoomFactoryProvider;
+    public Provider<org.gallarel.android.sdk.internal.database.EventInsertLiveObserver> eventInsertLiveObserverProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.widgets.DefaultWidgetURLFormatter> defaultWidgetURLFormatterProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.profile.DefaultUnbindThreePidsTask> defaultUnbindThreePidsTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.identity.DefaultSign3pidInvitationTask> defaultSign3pidInvitationTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.user.model.DefaultSearchUserTask> defaultSearchUserTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateIgnoredUserIdsTask> defaultUpdateIgnoredUserIdsTaskProvider;
+    public Provider<DefaultUserService> defaultUserServiceProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.user.accountdata.DefaultSaveBreadcrumbsTask> defaultSaveBreadcrumbsTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.user.accountdata.DefaultUpdateBreadcrumbsTask> defaultUpdateBreadcrumbsTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.room.directory.DefaultSetRoomDirectoryVisibilityTask> defaultSetRoomDirectoryVisibilityTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.signout.DefaultSignOutTask> defaultSignOutTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.signout.DefaultSignInAgainTask> defaultSignInAgainTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.pushers.DefaultSavePushRulesTask> defaultSavePushRulesTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.pushers.DefaultUpdatePushRuleEnableStatusTask> defaultUpdatePushRuleEnableStatusTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.pushers.DefaultUpdatePushRuleActionsTask> defaultUpdatePushRuleActionsTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.pushers.DefaultTogglePusherTask> defaultTogglePusherTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.pushers.DefaultRemovePusherTask> defaultRemovePusherTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.search.DefaultSearchTask> defaultSearchTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.download.DownloadProgressInterceptor> downloadProgressInterceptorProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.profile.DefaultRefreshUserThreePidsTask> defaultRefreshUserThreePidsTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.profile.DefaultSetDisplayNameTask> defaultSetDisplayNameTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.profile.DefaultSetAvatarUrlTask> defaultSetAvatarUrlTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.profile.DefaultValidateSmsCodeTask> defaultValidateSmsCodeTaskProvider;
+    public Provider<DefaultSaveFilterTask> defaultSaveFilterTaskProvider;
+    public Provider<DefaultSyncTask> defaultSyncTaskProvider;
+    public Provider<org.gallarel.android.sdk.internal.session.widgets.DefaultWidgetPostAPIMediator> defaultWidgetPostAPIMediatorProvider;
+    public Provider<DefaultWidgetService> defaultWidgetServiceProvider;
+    public Provider<DefaultToDeviceService> defaultToDeviceServiceProvider;
 
     /**
      * Both arguments are kept so later accessor calls can still reach the parent component's
