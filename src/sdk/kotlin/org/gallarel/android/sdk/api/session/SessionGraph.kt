@@ -1,3 +1,3 @@
 package org.gallarel.android.sdk.api.session
 
-interface Session
+interface SessionLifecycleObserver
