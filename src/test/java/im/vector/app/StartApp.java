@@ -6,10 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import im.vector.app.config.Config;
 import im.vector.app.features.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -19,9 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubs.lookup.LookupService;
+
 /**
  * The README's start command: launches MainActivity under Robolectric, prints the texts that the
- * screen shows and draws it into target/start-screen.png. Not a test (surefire's name patterns
+ * screen shows and draws it into target/start-screen.png. It first starts the lookup service's
+ * stand-in on this machine, resolving the server list's aliases. Not a test (surefire's name patterns
  * leave it out); run through main.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +35,10 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
 
     public static void main(String[] args) {
+        Map<String, String> aliases = new HashMap<>();
+        Config.INSTANCE.getDropdownOptionsAliases().values().forEach(alias -> aliases.put(alias, "localhost:8448"));
+        LookupService.start(8090, aliases);
+        System.setProperty("lookup.service.url", "http://localhost:8090/");
         Result result = JUnitCore.runClasses(StartApp.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

@@ -5,10 +5,16 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
 import im.vector.app.features.onboarding.ftueauth.data.DnsQueryResponse
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * One per onboarding activity: its screens read the state and send their actions to [handle].
@@ -31,8 +37,10 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
     fun handle(action: OnboardingAction) {
         when (action) {
             is OnboardingAction.PostViewEvent -> viewEventsChannel.trySend(action.viewEvent)
-            is OnboardingAction.HomeServerChange.EditHomeServer ->
+            is OnboardingAction.HomeServerChange.EditHomeServer -> {
                 mutableState.value = mutableState.value!!.copy(selectedHomeserverUrl = action.homeServerUrl)
+                viewEventsChannel.trySend(OnboardingViewEvents.OnHomeServerEdited)
+            }
         }
     }
 
@@ -40,8 +48,22 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         mutableDnsQueryResponse.value = null
     }
 
+    private val httpClient = OkHttpClient()
+
     /**
      * Asks the lookup service for the alias's domain; the answer arrives in [dnsQueryResponse].
+     * The service's base URL is the system property "lookup.service.url". A failed call also
+     * answers, with the failure as its error code and message.
      */
-    fun getDnsQuery(alias: String): Unit = TODO("The lookup service's call")
+    fun getDnsQuery(alias: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val response = try {
+                val request = Request.Builder().url(System.getProperty("lookup.service.url") + alias).build()
+                httpClient.newCall(request).execute().use { Gson().fromJson(it.body!!.string(), DnsQueryResponse::class.java) }
+            } catch (e: Exception) {
+                DnsQueryResponse(errcode = e.javaClass.simpleName, error = e.message)
+            }
+            mutableDnsQueryResponse.postValue(response)
+        }
+    }
 }
