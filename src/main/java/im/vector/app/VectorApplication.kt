@@ -20,8 +20,13 @@ import im.vector.app.features.login.LoginSplashFragment_MembersInjector
 import im.vector.app.features.mdm.MdmService
 import im.vector.app.features.navigation.Navigator
 import im.vector.app.features.notifications.NotificationDrawerManager
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedFreeEditServerFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedFreeEditServerFragment_GeneratedInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedFreeEditServerFragment_MembersInjector
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment_MembersInjector
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment_MembersInjector
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment_MembersInjector
 import im.vector.app.features.onboarding.ftueauth.LoginErrorParser
@@ -47,7 +52,7 @@ import org.gallarel.android.sdk.api.MatrixConfiguration
  * generate: one instance of each injected class, created on first use, handed to the committed
  * injectors when MainActivity and its fragments are created.
  */
-class VectorApplication : Application() {
+class VectorApplication : Application(), FtueAuthCombinedFreeEditServerFragment_GeneratedInjector {
 
     /** The SDK, created once when the app starts. */
     lateinit var matrix: Matrix
@@ -100,8 +105,18 @@ class VectorApplication : Application() {
                 is LoginSplashFragment -> LoginSplashFragment_MembersInjector.create(
                         { vectorPreferences }, { buildMeta }, { themeProvider }
                 ).injectMembers(f)
+                is FtueAuthCombinedFreeEditServerFragment -> injectFtueAuthCombinedFreeEditServerFragment(f)
+                is FtueAuthCombinedServerSelectionFragment -> FtueAuthCombinedServerSelectionFragment_MembersInjector.create(
+                        { themeProvider }, { buildMeta }, { stringArrayProvider }
+                ).injectMembers(f)
             }
         }
+    }
+
+    override fun injectFtueAuthCombinedFreeEditServerFragment(ftueAuthCombinedFreeEditServerFragment: FtueAuthCombinedFreeEditServerFragment) {
+        FtueAuthCombinedFreeEditServerFragment_MembersInjector.create(
+                { themeProvider }, { buildMeta }, { stringArrayProvider }
+        ).injectMembers(ftueAuthCombinedFreeEditServerFragment)
     }
 
     /**

@@ -23,7 +23,9 @@ import im.vector.app.features.notifications.NotificationDrawerManager
 import im.vector.app.features.onboarding.OnboardingViewEvents
 import im.vector.app.features.onboarding.OnboardingViewModel
 import im.vector.app.features.onboarding.ftueauth.CnameDnsService
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedFreeEditServerFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedLoginFragment
+import im.vector.app.features.onboarding.ftueauth.FtueAuthCombinedServerSelectionFragment
 import im.vector.app.features.onboarding.ftueauth.FtueAuthSplashFragment
 import im.vector.app.features.pin.PinLocker
 import im.vector.app.features.pin.lockscreen.crypto.LockScreenKeyRepository
@@ -90,6 +92,9 @@ class MainActivity : AppCompatActivity() {
         when (event) {
             OnboardingViewEvents.OnBack -> onBackPressedDispatcher.onBackPressed()
             OnboardingViewEvents.OpenCombinedLogin -> addFragmentToBackstack(FtueAuthCombinedLoginFragment())
+            OnboardingViewEvents.OpenServerSelection -> addFragmentToBackstack(FtueAuthCombinedServerSelectionFragment())
+            OnboardingViewEvents.OpenFreeEditServerSelection -> addFragmentToBackstack(FtueAuthCombinedFreeEditServerFragment())
+            OnboardingViewEvents.OnHomeServerEdited -> supportFragmentManager.popBackStack()
         }
     }
 

@@ -5,7 +5,7 @@ sealed interface OnboardingAction {
     data class PostViewEvent(val viewEvent: OnboardingViewEvents) : OnboardingAction
 
     sealed interface HomeServerChange : OnboardingAction {
-        /** Makes the URL the chosen home server. */
+        /** Makes the URL the chosen home server, and goes back to the sign-in screen. */
         data class EditHomeServer(val homeServerUrl: String) : HomeServerChange
     }
 }

@@ -6,4 +6,9 @@ package im.vector.app.features.onboarding
 sealed interface OnboardingViewEvents {
     object OnBack : OnboardingViewEvents
     object OpenCombinedLogin : OnboardingViewEvents
+    object OpenServerSelection : OnboardingViewEvents
+    object OpenFreeEditServerSelection : OnboardingViewEvents
+
+    /** The chosen server changed: back to the sign-in screen. */
+    object OnHomeServerEdited : OnboardingViewEvents
 }

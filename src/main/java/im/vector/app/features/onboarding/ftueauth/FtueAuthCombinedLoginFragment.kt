@@ -1,12 +1,16 @@
 package im.vector.app.features.onboarding.ftueauth
 
 import android.net.Uri
+import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import dagger.hilt.android.AndroidEntryPoint
 import im.vector.app.databinding.FragmentFtueCombinedLoginBinding
 import im.vector.app.features.VectorFeatures
+import im.vector.app.features.onboarding.OnboardingAction
+import im.vector.app.features.onboarding.OnboardingViewEvents
 import im.vector.app.features.onboarding.OnboardingViewState
 import im.vector.app.features.themes.ThemeProvider
 import javax.inject.Inject
@@ -24,6 +28,17 @@ class FtueAuthCombinedLoginFragment : AbstractSSOFtueAuthFragment<FragmentFtueCo
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentFtueCombinedLoginBinding {
         return FragmentFtueCombinedLoginBinding.inflate(inflater, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Both change-server buttons open the server list; the private-provider one, the alias screen.
+        listOf(views.changeServerButton, views.changeServerButtonNoServerSelected).forEach {
+            it.debouncedClicks { viewModel.handle(OnboardingAction.PostViewEvent(OnboardingViewEvents.OpenServerSelection)) }
+        }
+        views.privateProviderButton.debouncedClicks {
+            viewModel.handle(OnboardingAction.PostViewEvent(OnboardingViewEvents.OpenFreeEditServerSelection))
+        }
     }
 
     override fun resetViewModel() = Unit
