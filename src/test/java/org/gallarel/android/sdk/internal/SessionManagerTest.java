@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SessionManagerTest {
 
     private static SessionParams params(String deviceId) {
-        return new SessionParams(new Credentials("@alice:example.org", deviceId), new HomeServerConnectionConfig("https://example.org/"));
+        return new SessionParams(new Credentials("@alice:example.org", "TOKEN", deviceId), new HomeServerConnectionConfig("https://example.org/"));
     }
 
     @Test

@@ -4,6 +4,8 @@ import dagger.Lazy
 import javax.inject.Inject
 import okhttp3.OkHttpClient
 import org.gallarel.android.sdk.api.auth.AuthenticationService
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
+import org.gallarel.android.sdk.api.session.Session
 import org.gallarel.android.sdk.internal.SessionManager
 import org.gallarel.android.sdk.internal.auth.db.RealmPendingSessionStore
 import org.gallarel.android.sdk.internal.auth.login.DefaultDirectLoginTask
@@ -19,6 +21,9 @@ internal class DefaultAuthenticationService @Inject constructor(
         sessionCreator: DefaultSessionCreator,
         pendingSessionStore: RealmPendingSessionStore,
         getWellknownTask: DefaultGetWellknownTask,
-        directLoginTask: DefaultDirectLoginTask,
+        private val directLoginTask: DefaultDirectLoginTask,
         qrLoginTokenTask: DefaultQrLoginTokenTask
-) : AuthenticationService
+) : AuthenticationService {
+    override suspend fun directAuthentication(homeServerConnectionConfig: HomeServerConnectionConfig, user: String, password: String): Session =
+            directLoginTask.execute(homeServerConnectionConfig, user, password)
+}

@@ -1,3 +1,7 @@
 package org.gallarel.android.sdk.internal.auth
 
-internal interface SessionParamsStore
+import org.gallarel.android.sdk.api.auth.data.SessionParams
+
+internal interface SessionParamsStore {
+    fun save(sessionParams: SessionParams)
+}

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DaggerSessionComponentTest {
 
     private static DaggerSessionComponent.SessionComponentImpl build() {
-        SessionParams params = new SessionParams(new Credentials("@alice:example.org", "ALICEPHONE"),
+        SessionParams params = new SessionParams(new Credentials("@alice:example.org", "TOKEN", "ALICEPHONE"),
                 new HomeServerConnectionConfig("https://example.org/"));
         return (DaggerSessionComponent.SessionComponentImpl) new DaggerSessionComponent.Factory().create(
                 DaggerMatrixComponent.factory().create(RuntimeEnvironment.getApplication(), new MatrixConfiguration()), params);
