@@ -95,6 +95,10 @@ class MainActivity : AppCompatActivity() {
             OnboardingViewEvents.OpenServerSelection -> addFragmentToBackstack(FtueAuthCombinedServerSelectionFragment())
             OnboardingViewEvents.OpenFreeEditServerSelection -> addFragmentToBackstack(FtueAuthCombinedFreeEditServerFragment())
             OnboardingViewEvents.OnHomeServerEdited -> supportFragmentManager.popBackStack()
+            is OnboardingViewEvents.OnSessionCreated -> {
+                activeSessionHolder.setActiveSession(event.session)
+                finish()
+            }
         }
     }
 

@@ -1,5 +1,7 @@
 package im.vector.app.features.onboarding
 
+import org.gallarel.android.sdk.api.session.Session
+
 /**
  * What the onboarding's host does for its screens.
  */
@@ -11,4 +13,7 @@ sealed interface OnboardingViewEvents {
 
     /** The chosen server changed: back to the sign-in screen. */
     object OnHomeServerEdited : OnboardingViewEvents
+
+    /** Signed in: the session becomes the active one. */
+    data class OnSessionCreated(val session: Session) : OnboardingViewEvents
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import im.vector.app.VectorApplication
 import im.vector.app.features.onboarding.ftueauth.data.DnsQueryResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.gallarel.android.sdk.api.auth.data.HomeServerConnectionConfig
 
 /**
  * One per onboarding activity: its screens read the state and send their actions to [handle].
@@ -40,6 +42,22 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
             is OnboardingAction.HomeServerChange.EditHomeServer -> {
                 mutableState.value = mutableState.value!!.copy(selectedHomeserverUrl = action.homeServerUrl)
                 viewEventsChannel.trySend(OnboardingViewEvents.OnHomeServerEdited)
+            }
+            is OnboardingAction.Login -> login(action)
+        }
+    }
+
+    /** Signs in through the app's SDK on the chosen server (none chosen: nothing to do); a failure goes into the state. */
+    private fun login(action: OnboardingAction.Login) {
+        val homeServerUrl = mutableState.value!!.selectedHomeserverUrl ?: return
+        mutableState.value = mutableState.value!!.copy(loginFailure = null)
+        viewModelScope.launch {
+            try {
+                val session = getApplication<VectorApplication>().matrix.authenticationService()
+                        .directAuthentication(HomeServerConnectionConfig(homeServerUrl), action.username, action.password)
+                viewEventsChannel.trySend(OnboardingViewEvents.OnSessionCreated(session))
+            } catch (failure: Exception) {
+                mutableState.value = mutableState.value!!.copy(loginFailure = failure)
             }
         }
     }

@@ -39,6 +39,19 @@ class FtueAuthCombinedLoginFragment : AbstractSSOFtueAuthFragment<FragmentFtueCo
         views.privateProviderButton.debouncedClicks {
             viewModel.handle(OnboardingAction.PostViewEvent(OnboardingViewEvents.OpenFreeEditServerSelection))
         }
+        views.loginSubmit.debouncedClicks { submit() }
+    }
+
+    /** Empty fields get their errors and send nothing; filled ones sign in. */
+    private fun submit() {
+        val username = views.loginEditText.text.toString()
+        val password = views.loginPasswordEditText.text.toString()
+        val result = loginFieldsValidation.validate(username, password)
+        views.loginInput.error = result.usernameOrIdError?.let { getString(it) }
+        views.loginPasswordInput.error = result.passwordError?.let { getString(it) }
+        if (result.isValid) {
+            viewModel.handle(OnboardingAction.Login(username, password))
+        }
     }
 
     override fun resetViewModel() = Unit
@@ -51,5 +64,6 @@ class FtueAuthCombinedLoginFragment : AbstractSSOFtueAuthFragment<FragmentFtueCo
         views.changeServerButton.isVisible = url != null
         views.loginTitleNoServerSelected.isVisible = url == null
         views.changeServerButtonNoServerSelected.isVisible = url == null
+        state.loginFailure?.let { views.loginPasswordInput.error = loginErrorParser.parse(it) }
     }
 }
