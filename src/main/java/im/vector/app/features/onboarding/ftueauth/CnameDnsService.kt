@@ -213,10 +213,9 @@ suspend fun addServerToConfig(viewModel: OnboardingViewModel, alias: String, vie
                     }
                 }
             } catch (e: CancellationException) {
-                // Cancellation is treated as no response, so the error toast is shown and an empty
-                // address is returned.
+                // Cancellation is passed on to the caller: no error toast, nothing saved.
                 Timber.tag("DNS_HANDLER").e(e, "Coroutine was cancelled.")
-                null
+                throw e
             }
 
             val domain = response?.domain
