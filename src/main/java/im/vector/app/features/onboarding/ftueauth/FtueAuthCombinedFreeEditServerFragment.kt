@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
@@ -75,20 +76,23 @@ class FtueAuthCombinedFreeEditServerFragment :
         views.chooseServerSubmit.text = getString(im.vector.lib.strings.R.string::class.java.getField(Config.LOGIN_SLIDE_1_BUTTON).getInt(null))
         views.chooseProviderDropdown.text = getString(im.vector.lib.strings.R.string::class.java.getField(Config.LOGIN_SLIDE_2_TITLE).getInt(null))
 
-        views.tooltipTextView.setOnClickListener { view ->
+        views.tooltipTextView.setOnTouchListener { _, event ->
             val drawableEnd: Drawable? = views.tooltipTextView.compoundDrawablesRelative[2]
             // Index 2 of compoundDrawablesRelative is the end drawable. When it is absent the
             // width is null and no toast is shown.
             val drawableWidth = drawableEnd?.intrinsicWidth
             val textEnd = views.tooltipTextView.width - views.tooltipTextView.totalPaddingEnd
+            // Only a touch past the text's end, on the icon, is taken; the toast shows when it lifts.
+            val onIcon = drawableWidth != null && event.x >= textEnd
 
-            if (drawableWidth != null && view.width - drawableWidth >= textEnd) {
+            if (onIcon && event.action == MotionEvent.ACTION_UP) {
                 Toast.makeText(
                         activity,
                         getString(im.vector.lib.strings.R.string::class.java.getField(Config.LOGIN_SLIDE_2_HELP_TEXT).getInt(null)),
                         Toast.LENGTH_SHORT
                 ).show()
             }
+            onIcon
         }
 
         // Add a TextWatcher to input field
