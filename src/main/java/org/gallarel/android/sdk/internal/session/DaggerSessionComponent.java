@@ -2035,9 +2035,8 @@ public final class DaggerSessionComponent {
       this.sessionParamsStoreProvider = new SessionParamsStoreProvider(matrixComponentParam);
       this.globalErrorHandlerProvider = DoubleCheck.provider(new GlobalErrorHandler_Factory(this.taskExecutorProvider, this.sessionParamsStoreProvider, this.providesSessionIdProvider));
       // Not scoped, so a new SecretStoringUtils is built per get(). The key store and
-      // SDK-level providers are process-wide InstanceHolder singletons. The raw cast drops
-      // the generic type check; a mismatched binding would surface only at runtime.
-      this.provideSecretStoringUtilsProvider = new SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory(this.contextProvider, SecureStorageModule_Companion_ProvideKeyStoreFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) DefaultBuildVersionSdkIntProvider_Factory.InstanceHolder.INSTANCE);
+      // SDK-level providers are process-wide InstanceHolder singletons.
+      this.provideSecretStoringUtilsProvider = new SecureStorageModule_Companion_ProvideSecretStoringUtilsFactory(this.contextProvider, SecureStorageModule_Companion_ProvideKeyStoreFactory.InstanceHolder.INSTANCE, DefaultBuildVersionSdkIntProvider_Factory.InstanceHolder.INSTANCE);
       // Shared by the session, crypto, identity and content-scanner Realm configurations and
       // by the Rust encryption config. All of their key handling goes through this one
       // factory.
@@ -2074,7 +2073,7 @@ public final class DaggerSessionComponent {
       this.sessionManagerProvider = new SessionManagerProvider(matrixComponentParam);
       // Not scoped. Each get() gives a fresh processor, but all of them share the scoped
       // work manager and the clock singleton.
-      this.liveLocationAggregationProcessorProvider = new LiveLocationAggregationProcessor_Factory(this.providesSessionIdProvider, this.workManagerProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE);
+      this.liveLocationAggregationProcessorProvider = new LiveLocationAggregationProcessor_Factory(this.providesSessionIdProvider, this.workManagerProvider, DefaultClock_Factory.InstanceHolder.INSTANCE);
       this.okHttpClientProvider = new OkHttpClientProvider(matrixComponentParam);
       this.providesHomeServerConnectionConfigProvider = new SessionModule_ProvidesHomeServerConnectionConfigFactory(this.sessionParamsProvider);
       this.providesOkHttpClientWithCertificateProvider = DoubleCheck.provider(new SessionModule_ProvidesOkHttpClientWithCertificateFactory(this.okHttpClientProvider, this.providesHomeServerConnectionConfigProvider));
@@ -2084,7 +2083,7 @@ public final class DaggerSessionComponent {
       // The token provider is not scoped, so a new HomeserverAccessTokenProvider is created
       // for each resolution. The wrapping client is scoped, so in practice this happens
       // once.
-      this.providesOkHttpClientProvider = DoubleCheck.provider(new SessionModule_ProvidesOkHttpClientFactory(this.providesOkHttpClientWithCertificateProvider, (javax.inject.Provider) this.homeserverAccessTokenProvider, this.providesSessionIdProvider, this.testInterceptorProvider, this.matrixConfigurationProvider));
+      this.providesOkHttpClientProvider = DoubleCheck.provider(new SessionModule_ProvidesOkHttpClientFactory(this.providesOkHttpClientWithCertificateProvider, this.homeserverAccessTokenProvider, this.providesSessionIdProvider, this.testInterceptorProvider, this.matrixConfigurationProvider));
       this.moshiProvider = new MoshiProvider(matrixComponentParam);
       this.retrofitFactoryProvider = new RetrofitFactory_Factory(this.moshiProvider);
       // One Retrofit per session, on the session client and the SessionParams. Every API
@@ -2099,11 +2098,11 @@ public final class DaggerSessionComponent {
       // new task bound to the same API and error handler.
       Provider<CryptoApi> cryptoApiProvider = DoubleCheck.provider(new CryptoModule_ProvidesCryptoAPIFactory(this.providesRetrofitProvider));
       this.providesCryptoAPIProvider = cryptoApiProvider;
-      this.defaultSendToDeviceTaskProvider = new DefaultSendToDeviceTask_Factory(cryptoApiProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultClaimOneTimeKeysForUsersDeviceProvider = new DefaultClaimOneTimeKeysForUsersDevice_Factory(this.providesCryptoAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultUploadKeysTaskProvider = new DefaultUploadKeysTask_Factory(this.providesCryptoAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultDownloadKeysForUsersProvider = new DefaultDownloadKeysForUsers_Factory(this.providesCryptoAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultUploadSignaturesTaskProvider = new DefaultUploadSignaturesTask_Factory(this.providesCryptoAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
+      this.defaultSendToDeviceTaskProvider = new DefaultSendToDeviceTask_Factory(cryptoApiProvider, this.globalErrorHandlerProvider);
+      this.defaultClaimOneTimeKeysForUsersDeviceProvider = new DefaultClaimOneTimeKeysForUsersDevice_Factory(this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultUploadKeysTaskProvider = new DefaultUploadKeysTask_Factory(this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultDownloadKeysForUsersProvider = new DefaultDownloadKeysForUsers_Factory(this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultUploadSignaturesTaskProvider = new DefaultUploadSignaturesTask_Factory(this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
       this.displayNameResolverProvider = new DisplayNameResolver_Factory(this.matrixConfigurationProvider);
       this.roomDisplayNameResolverProvider = new RoomDisplayNameResolver_Factory(this.matrixConfigurationProvider, this.displayNameResolverProvider, Normalizer_Factory.InstanceHolder.INSTANCE, this.providesUserIdProvider);
       this.roomAvatarResolverProvider = new RoomAvatarResolver_Factory(this.matrixConfigurationProvider, this.providesUserIdProvider);
@@ -2117,8 +2116,8 @@ public final class DaggerSessionComponent {
       this.defaultGetWellknownTaskProvider = wellknownTaskProvider;
       // Takes both media APIs and the well-known task along with the capabilities API, so
       // all of them must be assigned before this line.
-      this.defaultGetHomeServerCapabilitiesTaskProvider = new DefaultGetHomeServerCapabilitiesTask_Factory(this.providesCapabilitiesAPIProvider, this.providesUnauthenticatedMediaAPIProvider, this.providesAuthenticatedMediaAPIProvider, this.providesMonarchyProvider, (javax.inject.Provider) this.globalErrorHandlerProvider, (javax.inject.Provider) wellknownTaskProvider, IntegrationManagerConfigExtractor_Factory.InstanceHolder.INSTANCE, this.providesHomeServerConnectionConfigProvider, this.providesUserIdProvider);
-      this.defaultHomeServerCapabilitiesServiceProvider = new DefaultHomeServerCapabilitiesService_Factory(this.homeServerCapabilitiesDataSourceProvider, (javax.inject.Provider) this.defaultGetHomeServerCapabilitiesTaskProvider);
+      this.defaultGetHomeServerCapabilitiesTaskProvider = new DefaultGetHomeServerCapabilitiesTask_Factory(this.providesCapabilitiesAPIProvider, this.providesUnauthenticatedMediaAPIProvider, this.providesAuthenticatedMediaAPIProvider, this.providesMonarchyProvider, this.globalErrorHandlerProvider, wellknownTaskProvider, IntegrationManagerConfigExtractor_Factory.InstanceHolder.INSTANCE, this.providesHomeServerConnectionConfigProvider, this.providesUserIdProvider);
+      this.defaultHomeServerCapabilitiesServiceProvider = new DefaultHomeServerCapabilitiesService_Factory(this.homeServerCapabilitiesDataSourceProvider, this.defaultGetHomeServerCapabilitiesTaskProvider);
       // A placeholder for the crypto service. RoomSummaryEventDecryptor and
       // DefaultEncryptEventTask receive it before it has a delegate. Calling get() on a
       // DelegateFactory whose delegate is unset throws, so neither may be resolved before
@@ -2127,33 +2126,32 @@ public final class DaggerSessionComponent {
       this.rustCryptoServiceProvider = delegateFactory;
       this.roomSummaryEventDecryptorProvider = DoubleCheck.provider(new RoomSummaryEventDecryptor_Factory(this.providesMonarchyProvider, this.matrixCoroutineDispatchersProvider, this.providesCryptoCoroutineScopeProvider, delegateFactory));
       this.roomSummaryEventsHelperProvider = new RoomSummaryEventsHelper_Factory(this.matrixConfigurationProvider);
-      this.roomSummaryUpdaterProvider = new RoomSummaryUpdater_Factory(this.providesUserIdProvider, this.roomDisplayNameResolverProvider, this.roomAvatarResolverProvider, this.roomAccountDataDataSourceProvider, (javax.inject.Provider) this.defaultHomeServerCapabilitiesServiceProvider, this.roomSummaryEventDecryptorProvider, this.roomSummaryEventsHelperProvider);
+      this.roomSummaryUpdaterProvider = new RoomSummaryUpdater_Factory(this.providesUserIdProvider, this.roomDisplayNameResolverProvider, this.roomAvatarResolverProvider, this.roomAccountDataDataSourceProvider, this.defaultHomeServerCapabilitiesServiceProvider, this.roomSummaryEventDecryptorProvider, this.roomSummaryEventsHelperProvider);
       this.timelineInputProvider = DoubleCheck.provider(TimelineInput_Factory.InstanceHolder.INSTANCE);
       this.readReceiptsSummaryMapperProvider = new ReadReceiptsSummaryMapper_Factory(this.realmSessionProvider);
       this.timelineEventMapperProvider = new TimelineEventMapper_Factory(this.readReceiptsSummaryMapperProvider);
       // Not scoped. Repositories share Monarchy, the task executor, the timeline input and
       // the clock, but each one gets its own summary updater and event mapper instances.
-      this.localEchoRepositoryProvider = new LocalEchoRepository_Factory(this.providesMonarchyProvider, this.taskExecutorProvider, this.realmSessionProvider, this.roomSummaryUpdaterProvider, this.timelineInputProvider, this.timelineEventMapperProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE);
-      this.defaultEncryptEventTaskProvider = new DefaultEncryptEventTask_Factory(this.localEchoRepositoryProvider, (javax.inject.Provider) this.rustCryptoServiceProvider);
+      this.localEchoRepositoryProvider = new LocalEchoRepository_Factory(this.providesMonarchyProvider, this.taskExecutorProvider, this.realmSessionProvider, this.roomSummaryUpdaterProvider, this.timelineInputProvider, this.timelineEventMapperProvider, DefaultClock_Factory.InstanceHolder.INSTANCE);
+      this.defaultEncryptEventTaskProvider = new DefaultEncryptEventTask_Factory(this.localEchoRepositoryProvider, this.rustCryptoServiceProvider);
       this.cryptoSessionInfoProvider = new CryptoSessionInfoProvider_Factory(this.providesMonarchyProvider, this.providesUserIdProvider);
-      this.defaultSendVerificationMessageTaskProvider = new DefaultSendVerificationMessageTask_Factory(this.localEchoRepositoryProvider, (javax.inject.Provider) this.defaultEncryptEventTaskProvider, this.providesRoomAPIProvider, this.cryptoSessionInfoProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultUploadSigningKeysTaskProvider = new DefaultUploadSigningKeysTask_Factory(this.providesCryptoAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
+      this.defaultSendVerificationMessageTaskProvider = new DefaultSendVerificationMessageTask_Factory(this.localEchoRepositoryProvider, this.defaultEncryptEventTaskProvider, this.providesRoomAPIProvider, this.cryptoSessionInfoProvider, this.globalErrorHandlerProvider);
+      this.defaultUploadSigningKeysTaskProvider = new DefaultUploadSigningKeysTask_Factory(this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
       // A scoped room keys API on the session Retrofit. All the key backup tasks below share
       // it.
       this.providesRoomKeysAPIProvider = DoubleCheck.provider(new CryptoModule_ProvidesRoomKeysAPIFactory(this.providesRetrofitProvider));
-      this.defaultGetKeysBackupLastVersionTaskProvider = new DefaultGetKeysBackupLastVersionTask_Factory(this.providesRoomKeysAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultGetKeysBackupVersionTaskProvider = new DefaultGetKeysBackupVersionTask_Factory(this.providesRoomKeysAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultDeleteBackupTaskProvider = new DefaultDeleteBackupTask_Factory(this.providesRoomKeysAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultCreateKeysBackupVersionTaskProvider = new DefaultCreateKeysBackupVersionTask_Factory(this.providesRoomKeysAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultStoreSessionsDataTaskProvider = new DefaultStoreSessionsDataTask_Factory(this.providesRoomKeysAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultUpdateKeysBackupVersionTaskProvider = new DefaultUpdateKeysBackupVersionTask_Factory(this.providesRoomKeysAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultGetSessionsDataTaskProvider = new DefaultGetSessionsDataTask_Factory(this.providesRoomKeysAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultGetRoomSessionsDataTaskProvider = new DefaultGetRoomSessionsDataTask_Factory(this.providesRoomKeysAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultGetRoomSessionDataTaskProvider = new DefaultGetRoomSessionDataTask_Factory(this.providesRoomKeysAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
+      this.defaultGetKeysBackupLastVersionTaskProvider = new DefaultGetKeysBackupLastVersionTask_Factory(this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultGetKeysBackupVersionTaskProvider = new DefaultGetKeysBackupVersionTask_Factory(this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultDeleteBackupTaskProvider = new DefaultDeleteBackupTask_Factory(this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultCreateKeysBackupVersionTaskProvider = new DefaultCreateKeysBackupVersionTask_Factory(this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultStoreSessionsDataTaskProvider = new DefaultStoreSessionsDataTask_Factory(this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultUpdateKeysBackupVersionTaskProvider = new DefaultUpdateKeysBackupVersionTask_Factory(this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultGetSessionsDataTaskProvider = new DefaultGetSessionsDataTask_Factory(this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultGetRoomSessionsDataTaskProvider = new DefaultGetRoomSessionsDataTask_Factory(this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultGetRoomSessionDataTaskProvider = new DefaultGetRoomSessionDataTask_Factory(this.providesRoomKeysAPIProvider, this.globalErrorHandlerProvider);
       // Arguments are positional and must match the factory's constructor order exactly.
-      // Several have the same erased type after the raw casts, so a swap still compiles. Not
-      // scoped: each get() builds a new RequestSender from fresh task instances.
-      this.requestSenderProvider = new RequestSender_Factory(this.providesUserIdProvider, (javax.inject.Provider) this.defaultSendToDeviceTaskProvider, (javax.inject.Provider) this.defaultClaimOneTimeKeysForUsersDeviceProvider, (javax.inject.Provider) this.defaultUploadKeysTaskProvider, (javax.inject.Provider) this.defaultDownloadKeysForUsersProvider, (javax.inject.Provider) this.defaultUploadSignaturesTaskProvider, this.defaultSendVerificationMessageTaskProvider, (javax.inject.Provider) this.defaultUploadSigningKeysTaskProvider, (javax.inject.Provider) this.defaultGetKeysBackupLastVersionTaskProvider, (javax.inject.Provider) this.defaultGetKeysBackupVersionTaskProvider, (javax.inject.Provider) this.defaultDeleteBackupTaskProvider, (javax.inject.Provider) this.defaultCreateKeysBackupVersionTaskProvider, (javax.inject.Provider) this.defaultStoreSessionsDataTaskProvider, (javax.inject.Provider) this.defaultUpdateKeysBackupVersionTaskProvider, (javax.inject.Provider) this.defaultGetSessionsDataTaskProvider, (javax.inject.Provider) this.defaultGetRoomSessionsDataTaskProvider, (javax.inject.Provider) this.defaultGetRoomSessionDataTaskProvider, this.moshiProvider, this.providesCryptoCoroutineScopeProvider, this.localEchoRepositoryProvider);
+      // Not scoped: each get() builds a new RequestSender from fresh task instances.
+      this.requestSenderProvider = new RequestSender_Factory(this.providesUserIdProvider, this.defaultSendToDeviceTaskProvider, this.defaultClaimOneTimeKeysForUsersDeviceProvider, this.defaultUploadKeysTaskProvider, this.defaultDownloadKeysForUsersProvider, this.defaultUploadSignaturesTaskProvider, this.defaultSendVerificationMessageTaskProvider, this.defaultUploadSigningKeysTaskProvider, this.defaultGetKeysBackupLastVersionTaskProvider, this.defaultGetKeysBackupVersionTaskProvider, this.defaultDeleteBackupTaskProvider, this.defaultCreateKeysBackupVersionTaskProvider, this.defaultStoreSessionsDataTaskProvider, this.defaultUpdateKeysBackupVersionTaskProvider, this.defaultGetSessionsDataTaskProvider, this.defaultGetRoomSessionsDataTaskProvider, this.defaultGetRoomSessionDataTaskProvider, this.moshiProvider, this.providesCryptoCoroutineScopeProvider, this.localEchoRepositoryProvider);
       // OlmMachine depends on providers built below that themselves need it; its delegate is set at the end.
       this.olmMachineProvider = new DelegateFactory();
       // One listener holder per session, shared by the SAS, QR code and verification request
@@ -2165,7 +2163,7 @@ public final class DaggerSessionComponent {
       QrCodeVerification_Factory qrCodeVerificationFactory = new QrCodeVerification_Factory(this.olmMachineProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.verificationListenersHolderProvider);
       this.qrCodeVerificationProvider = qrCodeVerificationFactory;
       this.factoryProvider2 = QrCodeVerification_Factory_Impl.createFactoryProvider(qrCodeVerificationFactory);
-      VerificationRequest_Factory verificationRequestFactory = new VerificationRequest_Factory(this.olmMachineProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.verificationListenersHolderProvider, this.factoryProvider, this.factoryProvider2, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE);
+      VerificationRequest_Factory verificationRequestFactory = new VerificationRequest_Factory(this.olmMachineProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.verificationListenersHolderProvider, this.factoryProvider, this.factoryProvider2, DefaultClock_Factory.InstanceHolder.INSTANCE);
       this.verificationRequestProvider = verificationRequestFactory;
       this.factoryProvider3 = VerificationRequest_Factory_Impl.createFactoryProvider(verificationRequestFactory);
       this.verificationsProvider = new VerificationsProvider_Factory(this.olmMachineProvider, this.factoryProvider3, this.factoryProvider, this.factoryProvider2);
@@ -2199,13 +2197,11 @@ public final class DaggerSessionComponent {
       this.rustCryptoStoreProvider = DoubleCheck.provider(RustCryptoStore_Factory.create(this.providesRealmConfigurationProvider2, this.providesUserIdProvider, this.providesDeviceIdProvider, MyDeviceLastSeenInfoEntityMapper_Factory.create(), this.olmMachineProvider, this.matrixCoroutineDispatchersProvider));
       this.providesMxCryptoConfigProvider = DoubleCheck.provider(SessionModule_ProvidesMxCryptoConfigFactory.create(this.matrixConfigurationProvider));
       this.warnOnUnknownDeviceRepositoryProvider = DoubleCheck.provider(WarnOnUnknownDeviceRepository_Factory.create());
-      // The (javax.inject.Provider) casts change only the static type. The same provider
-      // object is passed, so DoubleCheck scoping and DelegateFactory binding are unaffected.
       // These device tasks are unscoped, so each get() builds a new task.
-      this.defaultDeleteDeviceTaskProvider = DefaultDeleteDeviceTask_Factory.create(this.providesCryptoAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultGetDevicesTaskProvider = DefaultGetDevicesTask_Factory.create(this.providesCryptoAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultGetDeviceInfoTaskProvider = DefaultGetDeviceInfoTask_Factory.create(this.providesCryptoAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultSetDeviceNameTaskProvider = DefaultSetDeviceNameTask_Factory.create(this.providesCryptoAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
+      this.defaultDeleteDeviceTaskProvider = DefaultDeleteDeviceTask_Factory.create(this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultGetDevicesTaskProvider = DefaultGetDevicesTask_Factory.create(this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultGetDeviceInfoTaskProvider = DefaultGetDeviceInfoTask_Factory.create(this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultSetDeviceNameTaskProvider = DefaultSetDeviceNameTask_Factory.create(this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
       // Not wrapped in DoubleCheck, so each get() builds a new cross-signing service.
       this.rustCrossSigningServiceProvider = RustCrossSigningService_Factory.create(this.olmMachineProvider, this.outgoingRequestsProcessorProvider, this.computeShieldForGroupUseCaseProvider);
       // One verification service per component, shared with the crypto service.
@@ -2217,7 +2213,7 @@ public final class DaggerSessionComponent {
       // lets it be built first. This factory is not wrapped in DoubleCheck, so each get() on
       // it builds a new limiter. The key backup service below and the crypto service each
       // resolve through it.
-      PerSessionBackupQueryRateLimiter_Factory perSessionBackupQueryRateLimiterProviderCreate = PerSessionBackupQueryRateLimiter_Factory.create(this.matrixCoroutineDispatchersProvider, (javax.inject.Provider) delegateFactory, (javax.inject.Provider) DefaultClock_Factory.create());
+      PerSessionBackupQueryRateLimiter_Factory perSessionBackupQueryRateLimiterProviderCreate = PerSessionBackupQueryRateLimiter_Factory.create(this.matrixCoroutineDispatchersProvider, delegateFactory, DefaultClock_Factory.create());
       this.perSessionBackupQueryRateLimiterProvider = perSessionBackupQueryRateLimiterProviderCreate;
       // Binds the placeholder to a DoubleCheck-wrapped key backup service, so the rate
       // limiter and every later consumer resolve to one shared instance.
@@ -2228,7 +2224,7 @@ public final class DaggerSessionComponent {
       // One StreamEventsManager per component. The crypto service and the token chunk
       // persistor receive the same provider, hence the same instance.
       this.streamEventsManagerProvider = DoubleCheck.provider(StreamEventsManager_Factory.create());
-      this.shouldEncryptForInvitedMembersUseCaseProvider = ShouldEncryptForInvitedMembersUseCase_Factory.create(this.providesMxCryptoConfigProvider, (javax.inject.Provider) this.rustCryptoStoreProvider);
+      this.shouldEncryptForInvitedMembersUseCaseProvider = ShouldEncryptForInvitedMembersUseCase_Factory.create(this.providesMxCryptoConfigProvider, this.rustCryptoStoreProvider);
       this.getRoomUserIdsUseCaseProvider = GetRoomUserIdsUseCase_Factory.create(this.shouldEncryptForInvitedMembersUseCaseProvider, this.cryptoSessionInfoProvider);
       this.roomDataSourceProvider = RoomDataSource_Factory.create(this.providesMonarchyProvider);
       this.syncTokenStoreProvider = SyncTokenStore_Factory.create(this.providesMonarchyProvider);
@@ -2236,36 +2232,36 @@ public final class DaggerSessionComponent {
       // Captures rustCryptoServiceProvider while it is still an unbound placeholder.
       // Building this factory is fine, but resolving a task from it before the crypto
       // service delegate is set throws.
-      this.defaultLoadRoomMembersTaskProvider = DefaultLoadRoomMembersTask_Factory.create(this.providesRoomAPIProvider, this.providesMonarchyProvider, this.roomDataSourceProvider, this.syncTokenStoreProvider, this.roomSummaryUpdaterProvider, this.roomMemberEventHandlerProvider, this.cryptoSessionInfoProvider, (javax.inject.Provider) this.rustCryptoServiceProvider, (javax.inject.Provider) this.globalErrorHandlerProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.defaultLoadRoomMembersTaskProvider = DefaultLoadRoomMembersTask_Factory.create(this.providesRoomAPIProvider, this.providesMonarchyProvider, this.roomDataSourceProvider, this.syncTokenStoreProvider, this.roomSummaryUpdaterProvider, this.roomMemberEventHandlerProvider, this.cryptoSessionInfoProvider, this.rustCryptoServiceProvider, this.globalErrorHandlerProvider, DefaultClock_Factory.create());
       // One PrepareToEncryptUseCase per component. encryptEventContentUseCaseProvider is
       // unscoped: two get() calls on it give two use cases, and both receive this single
       // PrepareToEncryptUseCase.
-      this.prepareToEncryptUseCaseProvider = DoubleCheck.provider(PrepareToEncryptUseCase_Factory.create(this.olmMachineProvider, this.matrixCoroutineDispatchersProvider, (javax.inject.Provider) this.rustCryptoStoreProvider, this.getRoomUserIdsUseCaseProvider, this.requestSenderProvider, (javax.inject.Provider) this.defaultLoadRoomMembersTaskProvider, this.rustKeyBackupServiceProvider, this.shouldEncryptForInvitedMembersUseCaseProvider));
-      this.encryptEventContentUseCaseProvider = EncryptEventContentUseCase_Factory.create(this.olmMachineProvider, (javax.inject.Provider) this.prepareToEncryptUseCaseProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.prepareToEncryptUseCaseProvider = DoubleCheck.provider(PrepareToEncryptUseCase_Factory.create(this.olmMachineProvider, this.matrixCoroutineDispatchersProvider, this.rustCryptoStoreProvider, this.getRoomUserIdsUseCaseProvider, this.requestSenderProvider, this.defaultLoadRoomMembersTaskProvider, this.rustKeyBackupServiceProvider, this.shouldEncryptForInvitedMembersUseCaseProvider));
+      this.encryptEventContentUseCaseProvider = EncryptEventContentUseCase_Factory.create(this.olmMachineProvider, this.prepareToEncryptUseCaseProvider, DefaultClock_Factory.create());
       // rustCryptoServiceProvider must already hold a DelegateFactory, because setDelegate
       // casts to one; this call binds it to a single, DoubleCheck-wrapped crypto service.
       // defaultLoadRoomMembersTaskProvider and prepareToEncryptUseCaseProvider captured it
       // while it was unbound. That is valid because creating a factory only stores the
       // reference, but no get() may reach it before this call. Every consumer built below
       // shares the same crypto service instance.
-      DelegateFactory.setDelegate(this.rustCryptoServiceProvider, DoubleCheck.provider(RustCryptoService_Factory.create(this.providesUserIdProvider, this.providesDeviceIdProvider, (javax.inject.Provider) this.rustCryptoStoreProvider, this.providesMxCryptoConfigProvider, this.warnOnUnknownDeviceRepositoryProvider, (javax.inject.Provider) this.defaultDeleteDeviceTaskProvider, (javax.inject.Provider) this.defaultGetDevicesTaskProvider, (javax.inject.Provider) this.defaultGetDeviceInfoTaskProvider, (javax.inject.Provider) this.defaultSetDeviceNameTaskProvider, this.cryptoSessionInfoProvider, this.matrixCoroutineDispatchersProvider, this.providesCryptoCoroutineScopeProvider, this.olmMachineProvider, (javax.inject.Provider) this.rustCrossSigningServiceProvider, this.rustVerificationServiceProvider, this.rustKeyBackupServiceProvider, this.megolmSessionImportManagerProvider, this.streamEventsManagerProvider, this.prepareToEncryptUseCaseProvider, this.encryptEventContentUseCaseProvider, this.getRoomUserIdsUseCaseProvider, this.outgoingRequestsProcessorProvider, this.matrixConfigurationProvider, this.perSessionBackupQueryRateLimiterProvider)));
+      DelegateFactory.setDelegate(this.rustCryptoServiceProvider, DoubleCheck.provider(RustCryptoService_Factory.create(this.providesUserIdProvider, this.providesDeviceIdProvider, this.rustCryptoStoreProvider, this.providesMxCryptoConfigProvider, this.warnOnUnknownDeviceRepositoryProvider, this.defaultDeleteDeviceTaskProvider, this.defaultGetDevicesTaskProvider, this.defaultGetDeviceInfoTaskProvider, this.defaultSetDeviceNameTaskProvider, this.cryptoSessionInfoProvider, this.matrixCoroutineDispatchersProvider, this.providesCryptoCoroutineScopeProvider, this.olmMachineProvider, this.rustCrossSigningServiceProvider, this.rustVerificationServiceProvider, this.rustKeyBackupServiceProvider, this.megolmSessionImportManagerProvider, this.streamEventsManagerProvider, this.prepareToEncryptUseCaseProvider, this.encryptEventContentUseCaseProvider, this.getRoomUserIdsUseCaseProvider, this.outgoingRequestsProcessorProvider, this.matrixConfigurationProvider, this.perSessionBackupQueryRateLimiterProvider)));
       // The local is kept so the very same factory object backs both
       // decryptRoomEventUseCaseProvider and the EventDecryptor factory. It is unscoped, so
       // each get() builds a new use case, all built from the single crypto service.
       DecryptRoomEventUseCase_Factory decryptRoomEventUseCaseFactory = DecryptRoomEventUseCase_Factory.create(this.rustCryptoServiceProvider);
       this.decryptRoomEventUseCaseProvider = decryptRoomEventUseCaseFactory;
       this.eventDecryptorProvider = EventDecryptor_Factory.create(decryptRoomEventUseCaseFactory);
-      this.defaultFilterAndStoreEventsTaskProvider = DefaultFilterAndStoreEventsTask_Factory.create(this.providesMonarchyProvider, (javax.inject.Provider) DefaultClock_Factory.create(), this.eventDecryptorProvider);
-      this.defaultFetchPollResponseEventsTaskProvider = DefaultFetchPollResponseEventsTask_Factory.create(this.providesRoomAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider, (javax.inject.Provider) this.defaultFilterAndStoreEventsTaskProvider);
-      this.defaultPollAggregationProcessorProvider = DefaultPollAggregationProcessor_Factory.create(this.taskExecutorProvider, (javax.inject.Provider) this.defaultFetchPollResponseEventsTaskProvider);
-      this.eventEditValidatorProvider = EventEditValidator_Factory.create((javax.inject.Provider) this.rustCryptoStoreProvider);
-      this.eventRelationsAggregationProcessorProvider = EventRelationsAggregationProcessor_Factory.create(this.providesUserIdProvider, this.stateEventDataSourceProvider, this.providesSessionIdProvider, this.sessionManagerProvider, this.liveLocationAggregationProcessorProvider, (javax.inject.Provider) this.defaultPollAggregationProcessorProvider, EncryptedReferenceAggregationProcessor_Factory.create(), this.eventEditValidatorProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.defaultFilterAndStoreEventsTaskProvider = DefaultFilterAndStoreEventsTask_Factory.create(this.providesMonarchyProvider, DefaultClock_Factory.create(), this.eventDecryptorProvider);
+      this.defaultFetchPollResponseEventsTaskProvider = DefaultFetchPollResponseEventsTask_Factory.create(this.providesRoomAPIProvider, this.globalErrorHandlerProvider, this.defaultFilterAndStoreEventsTaskProvider);
+      this.defaultPollAggregationProcessorProvider = DefaultPollAggregationProcessor_Factory.create(this.taskExecutorProvider, this.defaultFetchPollResponseEventsTaskProvider);
+      this.eventEditValidatorProvider = EventEditValidator_Factory.create(this.rustCryptoStoreProvider);
+      this.eventRelationsAggregationProcessorProvider = EventRelationsAggregationProcessor_Factory.create(this.providesUserIdProvider, this.stateEventDataSourceProvider, this.providesSessionIdProvider, this.sessionManagerProvider, this.liveLocationAggregationProcessorProvider, this.defaultPollAggregationProcessorProvider, EncryptedReferenceAggregationProcessor_Factory.create(), this.eventEditValidatorProvider, DefaultClock_Factory.create());
       // One call handler per component.
       this.activeCallHandlerProvider = DoubleCheck.provider(ActiveCallHandler_Factory.create());
       // One typing tracker per component, so every RoomSummaryMapper built from the next
       // factory reads the same tracker.
       this.defaultTypingUsersTrackerProvider = DoubleCheck.provider(DefaultTypingUsersTracker_Factory.create());
-      RoomSummaryMapper_Factory roomSummaryMapperProviderCreate = RoomSummaryMapper_Factory.create(this.timelineEventMapperProvider, (javax.inject.Provider) this.defaultTypingUsersTrackerProvider);
+      RoomSummaryMapper_Factory roomSummaryMapperProviderCreate = RoomSummaryMapper_Factory.create(this.timelineEventMapperProvider, this.defaultTypingUsersTrackerProvider);
       this.roomSummaryMapperProvider = roomSummaryMapperProviderCreate;
       // The local room summary mapper is built on the same RoomSummaryMapper factory object
       // that is stored in roomSummaryMapperProvider.
@@ -2276,34 +2272,34 @@ public final class DaggerSessionComponent {
       // Built from the MatrixComponent argument directly, not from providers held in this
       // class.
       this.lightweightSettingsStorageProvider = new LightweightSettingsStorageProvider(component);
-      this.tokenChunkEventPersistorProvider = TokenChunkEventPersistor_Factory.create(this.providesMonarchyProvider, this.providesUserIdProvider, this.lightweightSettingsStorageProvider, this.streamEventsManagerProvider, (javax.inject.Provider) DefaultClock_Factory.create());
-      this.defaultGetContextOfEventTaskProvider = DefaultGetContextOfEventTask_Factory.create(this.providesRoomAPIProvider, (javax.inject.Provider) this.defaultFilterRepositoryProvider, this.tokenChunkEventPersistorProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
+      this.tokenChunkEventPersistorProvider = TokenChunkEventPersistor_Factory.create(this.providesMonarchyProvider, this.providesUserIdProvider, this.lightweightSettingsStorageProvider, this.streamEventsManagerProvider, DefaultClock_Factory.create());
+      this.defaultGetContextOfEventTaskProvider = DefaultGetContextOfEventTask_Factory.create(this.providesRoomAPIProvider, this.defaultFilterRepositoryProvider, this.tokenChunkEventPersistorProvider, this.globalErrorHandlerProvider);
       // Unbound placeholder; threadsAwarenessHandlerProvider captures it right away. It must
       // be bound with setDelegate before anything resolves through
       // threadsAwarenessHandlerProvider, timelineEventDecryptorProvider or the timeline
       // service factory, or get() throws IllegalStateException.
       this.permalinkFactoryProvider = new DelegateFactory<>();
-      this.defaultGetEventTaskProvider = DefaultGetEventTask_Factory.create(this.providesRoomAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider, this.decryptRoomEventUseCaseProvider, (javax.inject.Provider) DefaultClock_Factory.create());
-      this.threadsAwarenessHandlerProvider = ThreadsAwarenessHandler_Factory.create(this.permalinkFactoryProvider, this.providesMonarchyProvider, this.lightweightSettingsStorageProvider, (javax.inject.Provider) this.defaultGetEventTaskProvider, (javax.inject.Provider) DefaultClock_Factory.create());
-      this.timelineEventDecryptorProvider = TimelineEventDecryptor_Factory.create(this.providesRealmConfigurationProvider, (javax.inject.Provider) this.rustCryptoServiceProvider, this.threadsAwarenessHandlerProvider);
-      this.defaultPaginationTaskProvider = DefaultPaginationTask_Factory.create(this.providesRoomAPIProvider, (javax.inject.Provider) this.defaultFilterRepositoryProvider, this.tokenChunkEventPersistorProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultFetchTokenAndPaginateTaskProvider = DefaultFetchTokenAndPaginateTask_Factory.create(this.providesRoomAPIProvider, this.providesMonarchyProvider, (javax.inject.Provider) this.defaultFilterRepositoryProvider, (javax.inject.Provider) this.defaultPaginationTaskProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultFetchThreadTimelineTaskProvider = DefaultFetchThreadTimelineTask_Factory.create(this.providesRoomAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider, this.providesMonarchyProvider, (javax.inject.Provider) this.rustCryptoServiceProvider, (javax.inject.Provider) DefaultClock_Factory.create(), this.realmSessionProvider, (javax.inject.Provider) this.defaultGetEventTaskProvider);
+      this.defaultGetEventTaskProvider = DefaultGetEventTask_Factory.create(this.providesRoomAPIProvider, this.globalErrorHandlerProvider, this.decryptRoomEventUseCaseProvider, DefaultClock_Factory.create());
+      this.threadsAwarenessHandlerProvider = ThreadsAwarenessHandler_Factory.create(this.permalinkFactoryProvider, this.providesMonarchyProvider, this.lightweightSettingsStorageProvider, this.defaultGetEventTaskProvider, DefaultClock_Factory.create());
+      this.timelineEventDecryptorProvider = TimelineEventDecryptor_Factory.create(this.providesRealmConfigurationProvider, this.rustCryptoServiceProvider, this.threadsAwarenessHandlerProvider);
+      this.defaultPaginationTaskProvider = DefaultPaginationTask_Factory.create(this.providesRoomAPIProvider, this.defaultFilterRepositoryProvider, this.tokenChunkEventPersistorProvider, this.globalErrorHandlerProvider);
+      this.defaultFetchTokenAndPaginateTaskProvider = DefaultFetchTokenAndPaginateTask_Factory.create(this.providesRoomAPIProvider, this.providesMonarchyProvider, this.defaultFilterRepositoryProvider, this.defaultPaginationTaskProvider, this.globalErrorHandlerProvider);
+      this.defaultFetchThreadTimelineTaskProvider = DefaultFetchThreadTimelineTask_Factory.create(this.providesRoomAPIProvider, this.globalErrorHandlerProvider, this.providesMonarchyProvider, this.rustCryptoServiceProvider, DefaultClock_Factory.create(), this.realmSessionProvider, this.defaultGetEventTaskProvider);
       this.roomSyncEphemeralTemporaryStoreFileProvider = RoomSyncEphemeralTemporaryStoreFile_Factory.create(this.providesFilesDirProvider, this.moshiProvider);
-      this.readReceiptHandlerProvider = ReadReceiptHandler_Factory.create((javax.inject.Provider) this.roomSyncEphemeralTemporaryStoreFileProvider);
+      this.readReceiptHandlerProvider = ReadReceiptHandler_Factory.create(this.roomSyncEphemeralTemporaryStoreFileProvider);
       this.timelineEventDataSourceProvider = TimelineEventDataSource_Factory.create(this.realmSessionProvider, this.timelineEventMapperProvider, this.taskExecutorProvider, this.providesMonarchyProvider);
       // Unbound placeholder captured by both the timeline service factory and the send
       // service factory. It must be bound with setDelegate before either of them resolves a
       // service, or get() throws IllegalStateException.
       this.localEchoEventFactoryProvider = new DelegateFactory<>();
-      DefaultTimelineService_Factory defaultTimelineServiceProviderCreate = DefaultTimelineService_Factory.create(this.providesMonarchyProvider, this.timelineInputProvider, (javax.inject.Provider) this.defaultGetContextOfEventTaskProvider, this.timelineEventDecryptorProvider, (javax.inject.Provider) this.defaultPaginationTaskProvider, (javax.inject.Provider) this.defaultFetchTokenAndPaginateTaskProvider, (javax.inject.Provider) this.defaultFetchThreadTimelineTaskProvider, this.timelineEventMapperProvider, (javax.inject.Provider) this.defaultLoadRoomMembersTaskProvider, this.threadsAwarenessHandlerProvider, this.lightweightSettingsStorageProvider, this.readReceiptHandlerProvider, this.matrixCoroutineDispatchersProvider, this.timelineEventDataSourceProvider, (javax.inject.Provider) DefaultClock_Factory.create(), this.stateEventDataSourceProvider, this.localEchoEventFactoryProvider);
+      DefaultTimelineService_Factory defaultTimelineServiceProviderCreate = DefaultTimelineService_Factory.create(this.providesMonarchyProvider, this.timelineInputProvider, this.defaultGetContextOfEventTaskProvider, this.timelineEventDecryptorProvider, this.defaultPaginationTaskProvider, this.defaultFetchTokenAndPaginateTaskProvider, this.defaultFetchThreadTimelineTaskProvider, this.timelineEventMapperProvider, this.defaultLoadRoomMembersTaskProvider, this.threadsAwarenessHandlerProvider, this.lightweightSettingsStorageProvider, this.readReceiptHandlerProvider, this.matrixCoroutineDispatchersProvider, this.timelineEventDataSourceProvider, DefaultClock_Factory.create(), this.stateEventDataSourceProvider, this.localEchoEventFactoryProvider);
       this.defaultTimelineServiceProvider = defaultTimelineServiceProviderCreate;
       // Wraps the timeline service factory as an assisted factory: callers supply the
       // per-call arguments, and everything else comes from the providers captured above. The
       // wrapped factory has to exist first, so the field is set before the wrapper.
       this.factoryProvider5 = DefaultTimelineService_Factory_Impl.createFactoryProvider(defaultTimelineServiceProviderCreate);
-      this.defaultFetchThreadSummariesTaskProvider = DefaultFetchThreadSummariesTask_Factory.create(this.providesRoomAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider, this.providesMonarchyProvider, (javax.inject.Provider) this.rustCryptoServiceProvider, this.providesUserIdProvider, (javax.inject.Provider) DefaultClock_Factory.create());
-      DefaultThreadsService_Factory defaultThreadsServiceProviderCreate = DefaultThreadsService_Factory.create((javax.inject.Provider) this.defaultFetchThreadTimelineTaskProvider, this.providesMonarchyProvider, ThreadSummaryMapper_Factory.create(), (javax.inject.Provider) this.defaultFetchThreadSummariesTaskProvider);
+      this.defaultFetchThreadSummariesTaskProvider = DefaultFetchThreadSummariesTask_Factory.create(this.providesRoomAPIProvider, this.globalErrorHandlerProvider, this.providesMonarchyProvider, this.rustCryptoServiceProvider, this.providesUserIdProvider, DefaultClock_Factory.create());
+      DefaultThreadsService_Factory defaultThreadsServiceProviderCreate = DefaultThreadsService_Factory.create(this.defaultFetchThreadTimelineTaskProvider, this.providesMonarchyProvider, ThreadSummaryMapper_Factory.create(), this.defaultFetchThreadSummariesTaskProvider);
       this.defaultThreadsServiceProvider = defaultThreadsServiceProviderCreate;
       // Same assisted-factory wrapping as factoryProvider5, here for the threads service.
       this.factoryProvider6 = DefaultThreadsService_Factory_Impl.createFactoryProvider(defaultThreadsServiceProviderCreate);
@@ -2314,48 +2310,48 @@ public final class DaggerSessionComponent {
       // One directory API per component. The account data and OpenId API providers below are
       // unscoped, so each get() on them calls their module method again.
       this.providesDirectoryAPIProvider = DoubleCheck.provider(RoomModule_ProvidesDirectoryAPIFactory.create(this.providesRetrofitProvider));
-      this.roomAliasAvailabilityCheckerProvider = RoomAliasAvailabilityChecker_Factory.create(this.providesUserIdProvider, (javax.inject.Provider) this.providesDirectoryAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
+      this.roomAliasAvailabilityCheckerProvider = RoomAliasAvailabilityChecker_Factory.create(this.providesUserIdProvider, this.providesDirectoryAPIProvider, this.globalErrorHandlerProvider);
       this.directChatsHelperProvider = DirectChatsHelper_Factory.create(this.providesRealmConfigurationProvider);
       this.providesAccountDataAPIProvider = AccountDataModule_ProvidesAccountDataAPIFactory.create(this.providesRetrofitProvider);
-      this.defaultUpdateUserAccountDataTaskProvider = DefaultUpdateUserAccountDataTask_Factory.create(this.providesAccountDataAPIProvider, this.providesUserIdProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultSetReadMarkersTaskProvider = DefaultSetReadMarkersTask_Factory.create(this.providesRoomAPIProvider, this.providesMonarchyProvider, RoomFullyReadHandler_Factory.create(), this.readReceiptHandlerProvider, this.providesUserIdProvider, (javax.inject.Provider) this.globalErrorHandlerProvider, (javax.inject.Provider) DefaultClock_Factory.create(), (javax.inject.Provider) this.defaultHomeServerCapabilitiesServiceProvider, this.matrixCoroutineDispatchersProvider);
+      this.defaultUpdateUserAccountDataTaskProvider = DefaultUpdateUserAccountDataTask_Factory.create(this.providesAccountDataAPIProvider, this.providesUserIdProvider, this.globalErrorHandlerProvider);
+      this.defaultSetReadMarkersTaskProvider = DefaultSetReadMarkersTask_Factory.create(this.providesRoomAPIProvider, this.providesMonarchyProvider, RoomFullyReadHandler_Factory.create(), this.readReceiptHandlerProvider, this.providesUserIdProvider, this.globalErrorHandlerProvider, DefaultClock_Factory.create(), this.defaultHomeServerCapabilitiesServiceProvider, this.matrixCoroutineDispatchersProvider);
       // One identity store per component, shared by the ensure-token task, the identity
       // access token provider and the room body builder.
       this.realmIdentityStoreProvider = DoubleCheck.provider(RealmIdentityStore_Factory.create(this.providesIdentityRealmConfigurationProvider));
       this.providesOpenIdAPIProvider = OpenIdModule_ProvidesOpenIdAPIFactory.create(this.providesRetrofitProvider);
       // The local is kept so the ensure-token task receives the same factory object that is
       // stored in defaultGetOpenIdTokenTaskProvider.
-      DefaultGetOpenIdTokenTask_Factory defaultGetOpenIdTokenTaskProviderCreate = DefaultGetOpenIdTokenTask_Factory.create(this.providesUserIdProvider, this.providesOpenIdAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
+      DefaultGetOpenIdTokenTask_Factory defaultGetOpenIdTokenTaskProviderCreate = DefaultGetOpenIdTokenTask_Factory.create(this.providesUserIdProvider, this.providesOpenIdAPIProvider, this.globalErrorHandlerProvider);
       this.defaultGetOpenIdTokenTaskProvider = defaultGetOpenIdTokenTaskProviderCreate;
-      this.defaultEnsureIdentityTokenTaskProvider = DefaultEnsureIdentityTokenTask_Factory.create((javax.inject.Provider) this.realmIdentityStoreProvider, this.retrofitFactoryProvider, this.providesOkHttpClientWithCertificateProvider, (javax.inject.Provider) defaultGetOpenIdTokenTaskProviderCreate, (javax.inject.Provider) DefaultIdentityRegisterTask_Factory.create());
-      this.identityAccessTokenProvider = IdentityAccessTokenProvider_Factory.create((javax.inject.Provider) this.realmIdentityStoreProvider);
+      this.defaultEnsureIdentityTokenTaskProvider = DefaultEnsureIdentityTokenTask_Factory.create(this.realmIdentityStoreProvider, this.retrofitFactoryProvider, this.providesOkHttpClientWithCertificateProvider, defaultGetOpenIdTokenTaskProviderCreate, DefaultIdentityRegisterTask_Factory.create());
+      this.identityAccessTokenProvider = IdentityAccessTokenProvider_Factory.create(this.realmIdentityStoreProvider);
       this.temporaryFileCreatorProvider = TemporaryFileCreator_Factory.create(this.contextProvider);
       // One content scanner service per component, passed to the content URL resolver.
       this.disabledContentScannerServiceProvider = DoubleCheck.provider(DisabledContentScannerService_Factory.create());
       // One instance per component, shared by every content URL resolver built below.
       this.defaultIsAuthenticatedMediaSupportedProvider = DoubleCheck.provider(DefaultIsAuthenticatedMediaSupported_Factory.create(this.providesMonarchyProvider));
-      this.defaultContentUrlResolverProvider = DefaultContentUrlResolver_Factory.create(this.providesHomeServerConnectionConfigProvider, (javax.inject.Provider) this.disabledContentScannerServiceProvider, (javax.inject.Provider) this.defaultIsAuthenticatedMediaSupportedProvider);
+      this.defaultContentUrlResolverProvider = DefaultContentUrlResolver_Factory.create(this.providesHomeServerConnectionConfigProvider, this.disabledContentScannerServiceProvider, this.defaultIsAuthenticatedMediaSupportedProvider);
       // Unscoped: the room body builder and the state service each resolve their own
       // uploader from this factory.
-      this.fileUploaderProvider = FileUploader_Factory.create(this.providesOkHttpClientProvider, (javax.inject.Provider) this.globalErrorHandlerProvider, (javax.inject.Provider) this.defaultHomeServerCapabilitiesServiceProvider, this.contextProvider, this.temporaryFileCreatorProvider, this.matrixCoroutineDispatchersProvider, (javax.inject.Provider) this.defaultContentUrlResolverProvider, this.moshiProvider);
-      CreateRoomBodyBuilder_Factory createRoomBodyBuilderProviderCreate = CreateRoomBodyBuilder_Factory.create((javax.inject.Provider) this.defaultEnsureIdentityTokenTaskProvider, (javax.inject.Provider) this.rustCryptoServiceProvider, (javax.inject.Provider) this.realmIdentityStoreProvider, this.fileUploaderProvider, this.providesUserIdProvider, (javax.inject.Provider) this.identityAccessTokenProvider);
+      this.fileUploaderProvider = FileUploader_Factory.create(this.providesOkHttpClientProvider, this.globalErrorHandlerProvider, this.defaultHomeServerCapabilitiesServiceProvider, this.contextProvider, this.temporaryFileCreatorProvider, this.matrixCoroutineDispatchersProvider, this.defaultContentUrlResolverProvider, this.moshiProvider);
+      CreateRoomBodyBuilder_Factory createRoomBodyBuilderProviderCreate = CreateRoomBodyBuilder_Factory.create(this.defaultEnsureIdentityTokenTaskProvider, this.rustCryptoServiceProvider, this.realmIdentityStoreProvider, this.fileUploaderProvider, this.providesUserIdProvider, this.identityAccessTokenProvider);
       this.createRoomBodyBuilderProvider = createRoomBodyBuilderProviderCreate;
-      this.defaultCreateRoomTaskProvider = DefaultCreateRoomTask_Factory.create(this.providesRoomAPIProvider, this.providesMonarchyProvider, this.roomAliasAvailabilityCheckerProvider, this.directChatsHelperProvider, (javax.inject.Provider) this.defaultUpdateUserAccountDataTaskProvider, (javax.inject.Provider) this.defaultSetReadMarkersTaskProvider, this.providesRealmConfigurationProvider, createRoomBodyBuilderProviderCreate, (javax.inject.Provider) this.globalErrorHandlerProvider, (javax.inject.Provider) DefaultClock_Factory.create());
+      this.defaultCreateRoomTaskProvider = DefaultCreateRoomTask_Factory.create(this.providesRoomAPIProvider, this.providesMonarchyProvider, this.roomAliasAvailabilityCheckerProvider, this.directChatsHelperProvider, this.defaultUpdateUserAccountDataTaskProvider, this.defaultSetReadMarkersTaskProvider, this.providesRealmConfigurationProvider, createRoomBodyBuilderProviderCreate, this.globalErrorHandlerProvider, DefaultClock_Factory.create());
       // Captured by both the send event task and the send state task. It depends on
       // defaultCreateRoomTaskProvider, so it must be assigned after it.
-      this.defaultCreateRoomFromLocalRoomTaskProvider = DefaultCreateRoomFromLocalRoomTask_Factory.create(this.providesMonarchyProvider, (javax.inject.Provider) this.defaultCreateRoomTaskProvider, this.roomSummaryDataSourceProvider);
-      this.defaultSendEventTaskProvider = DefaultSendEventTask_Factory.create(this.localEchoRepositoryProvider, (javax.inject.Provider) this.defaultEncryptEventTaskProvider, (javax.inject.Provider) this.defaultLoadRoomMembersTaskProvider, (javax.inject.Provider) this.defaultCreateRoomFromLocalRoomTaskProvider, this.providesRoomAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      this.defaultRedactEventTaskProvider = DefaultRedactEventTask_Factory.create(this.providesRoomAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider, this.homeServerCapabilitiesDataSourceProvider);
+      this.defaultCreateRoomFromLocalRoomTaskProvider = DefaultCreateRoomFromLocalRoomTask_Factory.create(this.providesMonarchyProvider, this.defaultCreateRoomTaskProvider, this.roomSummaryDataSourceProvider);
+      this.defaultSendEventTaskProvider = DefaultSendEventTask_Factory.create(this.localEchoRepositoryProvider, this.defaultEncryptEventTaskProvider, this.defaultLoadRoomMembersTaskProvider, this.defaultCreateRoomFromLocalRoomTaskProvider, this.providesRoomAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultRedactEventTaskProvider = DefaultRedactEventTask_Factory.create(this.providesRoomAPIProvider, this.globalErrorHandlerProvider, this.homeServerCapabilitiesDataSourceProvider);
       // One CancelSendTracker per component; the queued task factory and the send service
       // receive the same instance.
       this.cancelSendTrackerProvider = DoubleCheck.provider(CancelSendTracker_Factory.create());
-      this.queuedTaskFactoryProvider = QueuedTaskFactory_Factory.create((javax.inject.Provider) this.defaultSendEventTaskProvider, (javax.inject.Provider) this.rustCryptoServiceProvider, this.localEchoRepositoryProvider, (javax.inject.Provider) this.defaultRedactEventTaskProvider, (javax.inject.Provider) this.cancelSendTrackerProvider);
-      this.queueMementoProvider = QueueMemento_Factory.create(this.contextProvider, this.providesSessionIdProvider, this.queuedTaskFactoryProvider, this.localEchoRepositoryProvider, (javax.inject.Provider) this.rustCryptoServiceProvider);
+      this.queuedTaskFactoryProvider = QueuedTaskFactory_Factory.create(this.defaultSendEventTaskProvider, this.rustCryptoServiceProvider, this.localEchoRepositoryProvider, this.defaultRedactEventTaskProvider, this.cancelSendTrackerProvider);
+      this.queueMementoProvider = QueueMemento_Factory.create(this.contextProvider, this.providesSessionIdProvider, this.queuedTaskFactoryProvider, this.localEchoRepositoryProvider, this.rustCryptoServiceProvider);
       // One EventSenderProcessorCoroutine per component; the send service gets this single
       // processor. The queue memento and queued task factory it captures are unscoped.
-      this.eventSenderProcessorCoroutineProvider = DoubleCheck.provider(EventSenderProcessorCoroutine_Factory.create((javax.inject.Provider) this.rustCryptoStoreProvider, this.sessionParamsProvider, this.queuedTaskFactoryProvider, this.taskExecutorProvider, this.queueMementoProvider));
+      this.eventSenderProcessorCoroutineProvider = DoubleCheck.provider(EventSenderProcessorCoroutine_Factory.create(this.rustCryptoStoreProvider, this.sessionParamsProvider, this.queuedTaskFactoryProvider, this.taskExecutorProvider, this.queueMementoProvider));
       this.defaultWorkManagerConfigProvider = DefaultWorkManagerConfig_Factory.create(this.providesCredentialsProvider, this.homeServerCapabilitiesDataSourceProvider);
-      DefaultSendService_Factory defaultSendServiceProviderCreate = DefaultSendService_Factory.create(this.workManagerProvider, this.providesSessionIdProvider, this.localEchoEventFactoryProvider, (javax.inject.Provider) this.rustCryptoStoreProvider, this.taskExecutorProvider, this.localEchoRepositoryProvider, (javax.inject.Provider) this.eventSenderProcessorCoroutineProvider, this.cancelSendTrackerProvider, (javax.inject.Provider) this.defaultWorkManagerConfigProvider);
+      DefaultSendService_Factory defaultSendServiceProviderCreate = DefaultSendService_Factory.create(this.workManagerProvider, this.providesSessionIdProvider, this.localEchoEventFactoryProvider, this.rustCryptoStoreProvider, this.taskExecutorProvider, this.localEchoRepositoryProvider, this.eventSenderProcessorCoroutineProvider, this.cancelSendTrackerProvider, this.defaultWorkManagerConfigProvider);
       this.defaultSendServiceProvider = defaultSendServiceProviderCreate;
       // Same assisted-factory wrapping, for the send service.
       this.factoryProvider8 = DefaultSendService_Factory_Impl.createFactoryProvider(defaultSendServiceProviderCreate);
@@ -2364,18 +2360,18 @@ public final class DaggerSessionComponent {
       this.defaultDraftServiceProvider = defaultDraftServiceProviderCreate;
       // Same assisted-factory wrapping, for the draft service.
       this.factoryProvider9 = DefaultDraftService_Factory_Impl.createFactoryProvider(defaultDraftServiceProviderCreate);
-      this.defaultSendStateTaskProvider = DefaultSendStateTask_Factory.create(this.providesRoomAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider, (javax.inject.Provider) this.defaultCreateRoomFromLocalRoomTaskProvider);
-      DefaultStateService_Factory defaultStateServiceProviderCreate = DefaultStateService_Factory.create(this.stateEventDataSourceProvider, (javax.inject.Provider) this.defaultSendStateTaskProvider, this.fileUploaderProvider);
+      this.defaultSendStateTaskProvider = DefaultSendStateTask_Factory.create(this.providesRoomAPIProvider, this.globalErrorHandlerProvider, this.defaultCreateRoomFromLocalRoomTaskProvider);
+      DefaultStateService_Factory defaultStateServiceProviderCreate = DefaultStateService_Factory.create(this.stateEventDataSourceProvider, this.defaultSendStateTaskProvider, this.fileUploaderProvider);
       this.defaultStateServiceProvider = defaultStateServiceProviderCreate;
       // Same assisted-factory wrapping, for the state service.
       this.factoryProvider10 = DefaultStateService_Factory_Impl.createFactoryProvider(defaultStateServiceProviderCreate);
-      this.defaultGetUploadsTaskProvider = DefaultGetUploadsTask_Factory.create(this.providesRoomAPIProvider, this.syncTokenStoreProvider, this.providesMonarchyProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      DefaultUploadsService_Factory defaultUploadsServiceProviderCreate = DefaultUploadsService_Factory.create((javax.inject.Provider) this.defaultGetUploadsTaskProvider, (javax.inject.Provider) this.rustCryptoServiceProvider);
+      this.defaultGetUploadsTaskProvider = DefaultGetUploadsTask_Factory.create(this.providesRoomAPIProvider, this.syncTokenStoreProvider, this.providesMonarchyProvider, this.globalErrorHandlerProvider);
+      DefaultUploadsService_Factory defaultUploadsServiceProviderCreate = DefaultUploadsService_Factory.create(this.defaultGetUploadsTaskProvider, this.rustCryptoServiceProvider);
       this.defaultUploadsServiceProvider = defaultUploadsServiceProviderCreate;
       // Same assisted-factory wrapping, for the uploads service.
       this.factoryProvider11 = DefaultUploadsService_Factory_Impl.createFactoryProvider(defaultUploadsServiceProviderCreate);
-      this.defaultReportContentTaskProvider = DefaultReportContentTask_Factory.create(this.providesRoomAPIProvider, (javax.inject.Provider) this.globalErrorHandlerProvider);
-      DefaultReportingService_Factory defaultReportingServiceProviderCreate = DefaultReportingService_Factory.create((javax.inject.Provider) this.defaultReportContentTaskProvider);
+      this.defaultReportContentTaskProvider = DefaultReportContentTask_Factory.create(this.providesRoomAPIProvider, this.globalErrorHandlerProvider);
+      DefaultReportingService_Factory defaultReportingServiceProviderCreate = DefaultReportingService_Factory.create(this.defaultReportContentTaskProvider);
       this.defaultReportingServiceProvider = defaultReportingServiceProviderCreate;
       // Same assisted-factory wrapping, for the reporting service.
       this.factoryProvider12 = DefaultReportingService_Factory_Impl.createFactoryProvider(defaultReportingServiceProviderCreate);
@@ -2383,12 +2379,12 @@ public final class DaggerSessionComponent {
       // setDelegate before a call service is resolved, or get() throws
       // IllegalStateException.
       this.defaultRoomGetterProvider = new DelegateFactory<>();
-      DefaultRoomCallService_Factory defaultRoomCallServiceProviderCreate = DefaultRoomCallService_Factory.create((javax.inject.Provider) this.defaultRoomGetterProvider);
+      DefaultRoomCallService_Factory defaultRoomCallServiceProviderCreate = DefaultRoomCallService_Factory.create(this.defaultRoomGetterProvider);
       this.defaultRoomCallServiceProvider = defaultRoomCallServiceProviderCreate;
       // Same assisted-factory wrapping, for the room call service. It still resolves through
       // the unbound room getter placeholder.
       this.factoryProvider13 = DefaultRoomCallService_Factory_Impl.createFactoryProvider(defaultRoomCallServiceProviderCreate);
-      this.defaultReadServiceProvider = DefaultReadService_Factory.create(this.providesMonarchyProvider, (javax.inject.Provider) this.defaultSetReadMarkersTaskProvider, this.readReceiptsSummaryMapperProvider, this.providesUserIdProvider, this.homeServerCapabilitiesDataSourceProvider, this.matrixCoroutineDispatchersProvider);
+      this.defaultReadServiceProvider = DefaultReadService_Factory.create(this.providesMonarchyProvider, this.defaultSetReadMarkersTaskProvider, this.readReceiptsSummaryMapperProvider, this.providesUserIdProvider, this.homeServerCapabilitiesDataSourceProvider, this.matrixCoroutineDispatchersProvider);
     }
 
     // Wires room services, location sharing, polls, calls, widgets, identity and user providers.
@@ -2396,62 +2392,59 @@ public final class DaggerSessionComponent {
       // defaultReadServiceProvider must already be assigned when this runs. Its value is
       // captured now, so reassigning the field later would not reach factoryProvider14.
       this.factoryProvider14 = DefaultReadService_Factory_Impl.createFactoryProvider(defaultReadServiceProvider);
-      // The raw (javax.inject.Provider) casts let a provider of one declared type fill a
-      // create() parameter of another. The compiler does not check these arguments, so passing
-      // the wrong provider here compiles and only fails when the object is built.
-      this.defaultSendTypingTaskProvider = DefaultSendTypingTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultTypingServiceProvider = DefaultTypingService_Factory.create((javax.inject.Provider) defaultSendTypingTaskProvider);
+      this.defaultSendTypingTaskProvider = DefaultSendTypingTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
+      this.defaultTypingServiceProvider = DefaultTypingService_Factory.create(defaultSendTypingTaskProvider);
       // Each factoryProviderN wraps a service factory for assisted creation. Its number is the
       // slot it fills in the room factory's argument list, so renumbering means reordering
       // that call too.
       this.factoryProvider15 = DefaultTypingService_Factory_Impl.createFactoryProvider(defaultTypingServiceProvider);
-      this.defaultGetRoomLocalAliasesTaskProvider = DefaultGetRoomLocalAliasesTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultAddRoomAliasTaskProvider = DefaultAddRoomAliasTask_Factory.create(providesUserIdProvider, providesDirectoryAPIProvider, roomAliasAvailabilityCheckerProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultAliasServiceProvider = DefaultAliasService_Factory.create((javax.inject.Provider) defaultGetRoomLocalAliasesTaskProvider, (javax.inject.Provider) defaultAddRoomAliasTaskProvider);
+      this.defaultGetRoomLocalAliasesTaskProvider = DefaultGetRoomLocalAliasesTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
+      this.defaultAddRoomAliasTaskProvider = DefaultAddRoomAliasTask_Factory.create(providesUserIdProvider, providesDirectoryAPIProvider, roomAliasAvailabilityCheckerProvider, globalErrorHandlerProvider);
+      this.defaultAliasServiceProvider = DefaultAliasService_Factory.create(defaultGetRoomLocalAliasesTaskProvider, defaultAddRoomAliasTaskProvider);
       this.factoryProvider16 = DefaultAliasService_Factory_Impl.createFactoryProvider(defaultAliasServiceProvider);
-      this.defaultAddTagToRoomTaskProvider = DefaultAddTagToRoomTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultDeleteTagFromRoomTaskProvider = DefaultDeleteTagFromRoomTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultTagsServiceProvider = DefaultTagsService_Factory.create((javax.inject.Provider) defaultAddTagToRoomTaskProvider, (javax.inject.Provider) defaultDeleteTagFromRoomTaskProvider);
+      this.defaultAddTagToRoomTaskProvider = DefaultAddTagToRoomTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
+      this.defaultDeleteTagFromRoomTaskProvider = DefaultDeleteTagFromRoomTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
+      this.defaultTagsServiceProvider = DefaultTagsService_Factory.create(defaultAddTagToRoomTaskProvider, defaultDeleteTagFromRoomTaskProvider);
       this.factoryProvider17 = DefaultTagsService_Factory_Impl.createFactoryProvider(defaultTagsServiceProvider);
       // DefaultClock_Factory.InstanceHolder.INSTANCE is a shared static factory object, reused
       // wherever a clock is needed in this graph. It is not a per-component provider.
-      this.eventEditorProvider = EventEditor_Factory.create((javax.inject.Provider) eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider, localEchoRepositoryProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE);
+      this.eventEditorProvider = EventEditor_Factory.create(eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider, localEchoRepositoryProvider, DefaultClock_Factory.InstanceHolder.INSTANCE);
       this.defaultFindReactionEventForUndoTaskProvider = DefaultFindReactionEventForUndoTask_Factory.create(providesMonarchyProvider, providesUserIdProvider);
-      this.defaultFetchEditHistoryTaskProvider = DefaultFetchEditHistoryTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, cryptoSessionInfoProvider, timelineEventDataSourceProvider);
+      this.defaultFetchEditHistoryTaskProvider = DefaultFetchEditHistoryTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, cryptoSessionInfoProvider, timelineEventDataSourceProvider);
       // Takes eventEditorProvider, which is assigned a few lines above. The event editor and
       // this service both capture localEchoEventFactoryProvider while it is still an unfilled
       // delegate.
-      this.defaultRelationServiceProvider = DefaultRelationService_Factory.create(eventEditorProvider, (javax.inject.Provider) eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider, (javax.inject.Provider) defaultFindReactionEventForUndoTaskProvider, (javax.inject.Provider) defaultFetchEditHistoryTaskProvider, timelineEventDataSourceProvider, providesMonarchyProvider);
+      this.defaultRelationServiceProvider = DefaultRelationService_Factory.create(eventEditorProvider, eventSenderProcessorCoroutineProvider, localEchoEventFactoryProvider, defaultFindReactionEventForUndoTaskProvider, defaultFetchEditHistoryTaskProvider, timelineEventDataSourceProvider, providesMonarchyProvider);
       this.factoryProvider18 = DefaultRelationService_Factory_Impl.createFactoryProvider(defaultRelationServiceProvider);
       // rustCryptoServiceProvider and defaultSendStateTaskProvider are read here, not built,
       // so both must already be assigned. The location start and stop tasks below reuse the
       // same send-state provider.
-      this.defaultRoomCryptoServiceProvider = DefaultRoomCryptoService_Factory.create((javax.inject.Provider) rustCryptoServiceProvider, (javax.inject.Provider) defaultSendStateTaskProvider);
+      this.defaultRoomCryptoServiceProvider = DefaultRoomCryptoService_Factory.create(rustCryptoServiceProvider, defaultSendStateTaskProvider);
       this.factoryProvider19 = DefaultRoomCryptoService_Factory_Impl.createFactoryProvider(defaultRoomCryptoServiceProvider);
-      this.defaultInviteTaskProvider = DefaultInviteTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultInviteThreePidTaskProvider = DefaultInviteThreePidTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, (javax.inject.Provider) realmIdentityStoreProvider, (javax.inject.Provider) defaultEnsureIdentityTokenTaskProvider, (javax.inject.Provider) identityAccessTokenProvider);
+      this.defaultInviteTaskProvider = DefaultInviteTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider);
+      this.defaultInviteThreePidTaskProvider = DefaultInviteThreePidTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, realmIdentityStoreProvider, defaultEnsureIdentityTokenTaskProvider, identityAccessTokenProvider);
       this.defaultMembershipAdminTaskProvider = DefaultMembershipAdminTask_Factory.create(providesRoomAPIProvider);
       // Depends on the invite, three-pid invite and admin tasks assigned just above, plus
       // defaultLoadRoomMembersTaskProvider, which must already be assigned. Arguments follow
       // DefaultMembershipService's constructor order.
-      this.defaultMembershipServiceProvider = DefaultMembershipService_Factory.create(providesMonarchyProvider, (javax.inject.Provider) defaultLoadRoomMembersTaskProvider, (javax.inject.Provider) defaultInviteTaskProvider, (javax.inject.Provider) defaultInviteThreePidTaskProvider, (javax.inject.Provider) defaultMembershipAdminTaskProvider, roomDataSourceProvider, (javax.inject.Provider) rustCryptoServiceProvider, providesUserIdProvider, queryStringValueProcessorProvider);
+      this.defaultMembershipServiceProvider = DefaultMembershipService_Factory.create(providesMonarchyProvider, defaultLoadRoomMembersTaskProvider, defaultInviteTaskProvider, defaultInviteThreePidTaskProvider, defaultMembershipAdminTaskProvider, roomDataSourceProvider, rustCryptoServiceProvider, providesUserIdProvider, queryStringValueProcessorProvider);
       this.factoryProvider20 = DefaultMembershipService_Factory_Impl.createFactoryProvider(defaultMembershipServiceProvider);
       // The push rules API is not wrapped in DoubleCheck, unlike the profile and search APIs
       // below. Each get() therefore asks the module for a new API object built from the shared
       // Retrofit provider.
       this.providesPushRulesApiProvider = PushersModule_ProvidesPushRulesApiFactory.create(providesRetrofitProvider);
-      this.defaultRemovePushRuleTaskProvider = DefaultRemovePushRuleTask_Factory.create(providesPushRulesApiProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultAddPushRuleTaskProvider = DefaultAddPushRuleTask_Factory.create(providesPushRulesApiProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultRemovePushRuleTaskProvider = DefaultRemovePushRuleTask_Factory.create(providesPushRulesApiProvider, globalErrorHandlerProvider);
+      this.defaultAddPushRuleTaskProvider = DefaultAddPushRuleTask_Factory.create(providesPushRulesApiProvider, globalErrorHandlerProvider);
       // The notification-state task holds both the add and remove push rule tasks, so both
       // must be assigned first.
-      this.defaultSetRoomNotificationStateTaskProvider = DefaultSetRoomNotificationStateTask_Factory.create(providesMonarchyProvider, (javax.inject.Provider) defaultRemovePushRuleTaskProvider, (javax.inject.Provider) defaultAddPushRuleTaskProvider);
-      this.defaultRoomPushRuleServiceProvider = DefaultRoomPushRuleService_Factory.create((javax.inject.Provider) defaultSetRoomNotificationStateTaskProvider, providesMonarchyProvider);
+      this.defaultSetRoomNotificationStateTaskProvider = DefaultSetRoomNotificationStateTask_Factory.create(providesMonarchyProvider, defaultRemovePushRuleTaskProvider, defaultAddPushRuleTaskProvider);
+      this.defaultRoomPushRuleServiceProvider = DefaultRoomPushRuleService_Factory.create(defaultSetRoomNotificationStateTaskProvider, providesMonarchyProvider);
       this.factoryProvider21 = DefaultRoomPushRuleService_Factory_Impl.createFactoryProvider(defaultRoomPushRuleServiceProvider);
-      this.defaultRoomVersionUpgradeTaskProvider = DefaultRoomVersionUpgradeTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, providesRealmConfigurationProvider);
-      this.defaultRoomVersionServiceProvider = DefaultRoomVersionService_Factory.create(homeServerCapabilitiesDataSourceProvider, stateEventDataSourceProvider, (javax.inject.Provider) defaultRoomVersionUpgradeTaskProvider);
+      this.defaultRoomVersionUpgradeTaskProvider = DefaultRoomVersionUpgradeTask_Factory.create(providesRoomAPIProvider, globalErrorHandlerProvider, providesRealmConfigurationProvider);
+      this.defaultRoomVersionServiceProvider = DefaultRoomVersionService_Factory.create(homeServerCapabilitiesDataSourceProvider, stateEventDataSourceProvider, defaultRoomVersionUpgradeTaskProvider);
       this.factoryProvider22 = DefaultRoomVersionService_Factory_Impl.createFactoryProvider(defaultRoomVersionServiceProvider);
-      this.defaultUpdateRoomAccountDataTaskProvider = DefaultUpdateRoomAccountDataTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultRoomAccountDataServiceProvider = DefaultRoomAccountDataService_Factory.create(roomAccountDataDataSourceProvider, (javax.inject.Provider) defaultUpdateRoomAccountDataTaskProvider);
+      this.defaultUpdateRoomAccountDataTaskProvider = DefaultUpdateRoomAccountDataTask_Factory.create(providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
+      this.defaultRoomAccountDataServiceProvider = DefaultRoomAccountDataService_Factory.create(roomAccountDataDataSourceProvider, defaultUpdateRoomAccountDataTaskProvider);
       this.factoryProvider23 = DefaultRoomAccountDataService_Factory_Impl.createFactoryProvider(defaultRoomAccountDataServiceProvider);
       // Empty placeholder for a dependency cycle: the room factory built further down needs
       // this provider, while its real target, ViaParameterFinder, needs the room getter, which
@@ -2459,25 +2452,25 @@ public final class DaggerSessionComponent {
       // getter exists. Calling get() on a DelegateFactory before its delegate is set throws
       // IllegalStateException, so nothing may resolve it while this method is still running.
       this.viaParameterFinderProvider = new DelegateFactory<>();
-      this.defaultSendStaticLocationTaskProvider = DefaultSendStaticLocationTask_Factory.create(localEchoEventFactoryProvider, (javax.inject.Provider) eventSenderProcessorCoroutineProvider);
-      this.defaultSendLiveLocationTaskProvider = DefaultSendLiveLocationTask_Factory.create(localEchoEventFactoryProvider, (javax.inject.Provider) eventSenderProcessorCoroutineProvider);
-      this.defaultStartLiveLocationShareTaskProvider = DefaultStartLiveLocationShareTask_Factory.create(providesUserIdProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) defaultSendStateTaskProvider);
+      this.defaultSendStaticLocationTaskProvider = DefaultSendStaticLocationTask_Factory.create(localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider);
+      this.defaultSendLiveLocationTaskProvider = DefaultSendLiveLocationTask_Factory.create(localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider);
+      this.defaultStartLiveLocationShareTaskProvider = DefaultStartLiveLocationShareTask_Factory.create(providesUserIdProvider, DefaultClock_Factory.InstanceHolder.INSTANCE, defaultSendStateTaskProvider);
       this.defaultGetActiveBeaconInfoForUserTaskProvider = DefaultGetActiveBeaconInfoForUserTask_Factory.create(providesUserIdProvider, stateEventDataSourceProvider);
       // The stop task reuses the beacon-info lookup assigned on the previous line. Swapping
       // these two assignments would pass null.
-      this.defaultStopLiveLocationShareTaskProvider = DefaultStopLiveLocationShareTask_Factory.create((javax.inject.Provider) defaultSendStateTaskProvider, (javax.inject.Provider) defaultGetActiveBeaconInfoForUserTaskProvider);
-      this.defaultCheckIfExistingActiveLiveTaskProvider = DefaultCheckIfExistingActiveLiveTask_Factory.create((javax.inject.Provider) defaultGetActiveBeaconInfoForUserTaskProvider);
-      this.defaultRedactLiveLocationShareTaskProvider = DefaultRedactLiveLocationShareTask_Factory.create(providesRealmConfigurationProvider, localEchoEventFactoryProvider, (javax.inject.Provider) eventSenderProcessorCoroutineProvider);
+      this.defaultStopLiveLocationShareTaskProvider = DefaultStopLiveLocationShareTask_Factory.create(defaultSendStateTaskProvider, defaultGetActiveBeaconInfoForUserTaskProvider);
+      this.defaultCheckIfExistingActiveLiveTaskProvider = DefaultCheckIfExistingActiveLiveTask_Factory.create(defaultGetActiveBeaconInfoForUserTaskProvider);
+      this.defaultRedactLiveLocationShareTaskProvider = DefaultRedactLiveLocationShareTask_Factory.create(providesRealmConfigurationProvider, localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider);
       // LiveLocationShareAggregatedSummaryMapper_Factory.InstanceHolder.INSTANCE is a shared
       // static factory, so the mapper does not come from a field of this component.
-      this.defaultLocationSharingServiceProvider = DefaultLocationSharingService_Factory.create(providesMonarchyProvider, (javax.inject.Provider) defaultSendStaticLocationTaskProvider, (javax.inject.Provider) defaultSendLiveLocationTaskProvider, (javax.inject.Provider) defaultStartLiveLocationShareTaskProvider, (javax.inject.Provider) defaultStopLiveLocationShareTaskProvider, (javax.inject.Provider) defaultCheckIfExistingActiveLiveTaskProvider, (javax.inject.Provider) defaultRedactLiveLocationShareTaskProvider, LiveLocationShareAggregatedSummaryMapper_Factory.InstanceHolder.INSTANCE);
+      this.defaultLocationSharingServiceProvider = DefaultLocationSharingService_Factory.create(providesMonarchyProvider, defaultSendStaticLocationTaskProvider, defaultSendLiveLocationTaskProvider, defaultStartLiveLocationShareTaskProvider, defaultStopLiveLocationShareTaskProvider, defaultCheckIfExistingActiveLiveTaskProvider, defaultRedactLiveLocationShareTaskProvider, LiveLocationShareAggregatedSummaryMapper_Factory.InstanceHolder.INSTANCE);
       this.factoryProvider24 = DefaultLocationSharingService_Factory_Impl.createFactoryProvider(defaultLocationSharingServiceProvider);
       this.defaultLoadMorePollsTaskProvider = DefaultLoadMorePollsTask_Factory.create(providesMonarchyProvider);
       this.defaultGetLoadedPollsStatusTaskProvider = DefaultGetLoadedPollsStatusTask_Factory.create(providesMonarchyProvider);
       this.defaultSyncPollsTaskProvider = DefaultSyncPollsTask_Factory.create(providesMonarchyProvider);
       // Arguments follow DefaultPollHistoryService's constructor order. The three poll task
       // providers must be assigned above this point.
-      this.defaultPollHistoryServiceProvider = DefaultPollHistoryService_Factory.create(providesMonarchyProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) defaultLoadMorePollsTaskProvider, (javax.inject.Provider) defaultGetLoadedPollsStatusTaskProvider, (javax.inject.Provider) defaultSyncPollsTaskProvider, timelineEventMapperProvider);
+      this.defaultPollHistoryServiceProvider = DefaultPollHistoryService_Factory.create(providesMonarchyProvider, DefaultClock_Factory.InstanceHolder.INSTANCE, defaultLoadMorePollsTaskProvider, defaultGetLoadedPollsStatusTaskProvider, defaultSyncPollsTaskProvider, timelineEventMapperProvider);
       this.factoryProvider25 = DefaultPollHistoryService_Factory_Impl.createFactoryProvider(defaultPollHistoryServiceProvider);
       // Arguments are positional and must follow DefaultRoomFactory's constructor order:
       // factoryProvider5 through factoryProvider23, then the via-parameter finder, then
@@ -2494,13 +2487,13 @@ public final class DaggerSessionComponent {
       // Must come after the room getter delegate is set, because the finder is built around
       // defaultRoomGetterProvider. The room factory already captured this placeholder, so from
       // now on it reaches the real finder through the delegate.
-      DelegateFactory.setDelegate(viaParameterFinderProvider, ViaParameterFinder_Factory.create(providesUserIdProvider, (javax.inject.Provider) defaultRoomGetterProvider, stateEventDataSourceProvider));
+      DelegateFactory.setDelegate(viaParameterFinderProvider, ViaParameterFinder_Factory.create(providesUserIdProvider, defaultRoomGetterProvider, stateEventDataSourceProvider));
       // The permalink factory depends on the via-parameter finder, so its placeholder can only
       // be completed after the line above. Providers that captured permalinkFactoryProvider
       // earlier keep the same object and see the real factory through the delegate.
       DelegateFactory.setDelegate(permalinkFactoryProvider, PermalinkFactory_Factory.create(providesUserIdProvider, viaParameterFinderProvider, matrixConfigurationProvider));
       this.defaultPermalinkServiceProvider = DefaultPermalinkService_Factory.create(permalinkFactoryProvider);
-      this.textPillsUtilsProvider = TextPillsUtils_Factory.create(MentionLinkSpecComparator_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) defaultPermalinkServiceProvider);
+      this.textPillsUtilsProvider = TextPillsUtils_Factory.create(MentionLinkSpecComparator_Factory.InstanceHolder.INSTANCE, defaultPermalinkServiceProvider);
       // The parser, simple parser and HTML renderer come from static module factories. Only
       // the text pills helper is component-specific, and it reaches the permalink factory
       // completed above.
@@ -2511,17 +2504,17 @@ public final class DaggerSessionComponent {
       // tasks and the redaction task. Its target is set only here, once the markdown parser,
       // text pills and permalink chain it depends on exist. None of those earlier consumers
       // may be resolved before this assignment.
-      DelegateFactory.setDelegate(localEchoEventFactoryProvider, LocalEchoEventFactory_Factory.create(contextProvider, providesUserIdProvider, markdownParserProvider, textPillsUtilsProvider, thumbnailExtractorProvider, WaveFormSanitizer_Factory.InstanceHolder.INSTANCE, localEchoRepositoryProvider, permalinkFactoryProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE));
+      DelegateFactory.setDelegate(localEchoEventFactoryProvider, LocalEchoEventFactory_Factory.create(contextProvider, providesUserIdProvider, markdownParserProvider, textPillsUtilsProvider, thumbnailExtractorProvider, WaveFormSanitizer_Factory.InstanceHolder.INSTANCE, localEchoRepositoryProvider, permalinkFactoryProvider, DefaultClock_Factory.InstanceHolder.INSTANCE));
       // DoubleCheck keeps a single profile API for this component, and the profile-info task,
       // the three-pid bind task and the three-pid unbind task share it.
       this.providesProfileAPIProvider = DoubleCheck.provider(ProfileModule_ProvidesProfileAPIFactory.create(providesRetrofitProvider));
-      this.defaultGetProfileInfoTaskProvider = DefaultGetProfileInfoTask_Factory.create(providesProfileAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, providesMonarchyProvider);
+      this.defaultGetProfileInfoTaskProvider = DefaultGetProfileInfoTask_Factory.create(providesProfileAPIProvider, globalErrorHandlerProvider, providesMonarchyProvider);
       // The call factory depends on the profile-info task assigned on the previous line, and
       // on localEchoEventFactoryProvider, whose delegate is set just above.
-      this.mxCallFactoryProvider = MxCallFactory_Factory.create(providesDeviceIdProvider, localEchoEventFactoryProvider, (javax.inject.Provider) eventSenderProcessorCoroutineProvider, matrixConfigurationProvider, (javax.inject.Provider) defaultGetProfileInfoTaskProvider, providesUserIdProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE);
+      this.mxCallFactoryProvider = MxCallFactory_Factory.create(providesDeviceIdProvider, localEchoEventFactoryProvider, eventSenderProcessorCoroutineProvider, matrixConfigurationProvider, defaultGetProfileInfoTaskProvider, providesUserIdProvider, DefaultClock_Factory.InstanceHolder.INSTANCE);
       // Scoped, so the call event processor on the next line and every other consumer share
       // one signaling handler and, through it, one view of active calls.
-      this.callSignalingHandlerProvider = DoubleCheck.provider(CallSignalingHandler_Factory.create(activeCallHandlerProvider, mxCallFactoryProvider, providesUserIdProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE));
+      this.callSignalingHandlerProvider = DoubleCheck.provider(CallSignalingHandler_Factory.create(activeCallHandlerProvider, mxCallFactoryProvider, providesUserIdProvider, DefaultClock_Factory.InstanceHolder.INSTANCE));
       this.callEventProcessorProvider = DoubleCheck.provider(CallEventProcessor_Factory.create(callSignalingHandlerProvider));
       // The builder is sized for exactly six individual providers and no collection providers,
       // so keep both counts in step with the addProvider calls. The set keeps insertion order.
@@ -2533,37 +2526,37 @@ public final class DaggerSessionComponent {
       this.eventInsertLiveObserverProvider = EventInsertLiveObserver_Factory.create(providesRealmConfigurationProvider, setOfEventInsertLiveProcessorProvider);
       this.userAccountDataDataSourceProvider = UserAccountDataDataSource_Factory.create(providesMonarchyProvider, realmSessionProvider, accountDataMapperProvider);
       this.userDataSourceProvider = UserDataSource_Factory.create(providesMonarchyProvider, realmSessionProvider);
-      this.widgetFactoryProvider = WidgetFactory_Factory.create(userDataSourceProvider, realmSessionProvider, displayNameResolverProvider, (javax.inject.Provider) defaultContentUrlResolverProvider, providesUserIdProvider);
+      this.widgetFactoryProvider = WidgetFactory_Factory.create(userDataSourceProvider, realmSessionProvider, displayNameResolverProvider, defaultContentUrlResolverProvider, providesUserIdProvider);
       // Scoped so that the lifecycle observer set and the widget URL formatter hold the same
       // integration manager instance.
-      this.integrationManagerProvider = DoubleCheck.provider(IntegrationManager_Factory.create(matrixConfigurationProvider, providesMonarchyProvider, (javax.inject.Provider) defaultUpdateUserAccountDataTaskProvider, userAccountDataDataSourceProvider, widgetFactoryProvider));
+      this.integrationManagerProvider = DoubleCheck.provider(IntegrationManager_Factory.create(matrixConfigurationProvider, providesMonarchyProvider, defaultUpdateUserAccountDataTaskProvider, userAccountDataDataSourceProvider, widgetFactoryProvider));
       this.widgetsAPIProvider = DoubleCheck.provider(WidgetsAPIProvider_Factory.create(okHttpClientProvider, retrofitFactoryProvider));
       this.scalarTokenStoreProvider = ScalarTokenStore_Factory.create(providesMonarchyProvider);
       // The scalar token task combines the widgets API, the token store and the OpenID token
       // task. defaultGetOpenIdTokenTaskProvider must already be assigned.
-      this.defaultGetScalarTokenTaskProvider = DefaultGetScalarTokenTask_Factory.create(widgetsAPIProvider, scalarTokenStoreProvider, (javax.inject.Provider) defaultGetOpenIdTokenTaskProvider);
+      this.defaultGetScalarTokenTaskProvider = DefaultGetScalarTokenTask_Factory.create(widgetsAPIProvider, scalarTokenStoreProvider, defaultGetOpenIdTokenTaskProvider);
       // Scoped, and it depends on the integration manager being the same shared instance that
       // is registered as a lifecycle observer.
-      this.defaultWidgetURLFormatterProvider = DoubleCheck.provider(DefaultWidgetURLFormatter_Factory.create(integrationManagerProvider, (javax.inject.Provider) defaultGetScalarTokenTaskProvider, matrixConfigurationProvider));
+      this.defaultWidgetURLFormatterProvider = DoubleCheck.provider(DefaultWidgetURLFormatter_Factory.create(integrationManagerProvider, defaultGetScalarTokenTaskProvider, matrixConfigurationProvider));
       // DoubleCheck around a static factory gives this component one identity API provider.
       // The bulk lookup, disconnect, binding tasks and identity service all receive that same
       // instance.
       this.identityApiProvider = DoubleCheck.provider(IdentityApiProvider_Factory.InstanceHolder.INSTANCE);
-      this.defaultIdentityBulkLookupTaskProvider = DefaultIdentityBulkLookupTask_Factory.create(identityApiProvider, (javax.inject.Provider) realmIdentityStoreProvider, providesUserIdProvider, Sha256Converter_Factory.InstanceHolder.INSTANCE);
-      this.defaultIdentityDisconnectTaskProvider = DefaultIdentityDisconnectTask_Factory.create(identityApiProvider, (javax.inject.Provider) identityAccessTokenProvider);
-      this.defaultIdentityRequestTokenForBindingTaskProvider = DefaultIdentityRequestTokenForBindingTask_Factory.create(identityApiProvider, (javax.inject.Provider) realmIdentityStoreProvider, providesUserIdProvider);
+      this.defaultIdentityBulkLookupTaskProvider = DefaultIdentityBulkLookupTask_Factory.create(identityApiProvider, realmIdentityStoreProvider, providesUserIdProvider, Sha256Converter_Factory.InstanceHolder.INSTANCE);
+      this.defaultIdentityDisconnectTaskProvider = DefaultIdentityDisconnectTask_Factory.create(identityApiProvider, identityAccessTokenProvider);
+      this.defaultIdentityRequestTokenForBindingTaskProvider = DefaultIdentityRequestTokenForBindingTask_Factory.create(identityApiProvider, realmIdentityStoreProvider, providesUserIdProvider);
       // The suffix 2 separates this provider from another OkHttp provider name. This client is
       // built from providesOkHttpClientWithCertificateProvider plus the identity access token,
       // and the identity service takes both clients as separate arguments.
-      this.providesOkHttpClientProvider2 = DoubleCheck.provider(IdentityModule_ProvidesOkHttpClientFactory.create(providesOkHttpClientWithCertificateProvider, (javax.inject.Provider) identityAccessTokenProvider, matrixConfigurationProvider));
-      this.defaultBindThreePidsTaskProvider = DefaultBindThreePidsTask_Factory.create(providesProfileAPIProvider, (javax.inject.Provider) realmIdentityStoreProvider, (javax.inject.Provider) identityAccessTokenProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultIdentitySubmitTokenForBindingTaskProvider = DefaultIdentitySubmitTokenForBindingTask_Factory.create(identityApiProvider, (javax.inject.Provider) realmIdentityStoreProvider, providesUserIdProvider);
-      this.defaultUnbindThreePidsTaskProvider = DefaultUnbindThreePidsTask_Factory.create(providesProfileAPIProvider, (javax.inject.Provider) realmIdentityStoreProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.providesOkHttpClientProvider2 = DoubleCheck.provider(IdentityModule_ProvidesOkHttpClientFactory.create(providesOkHttpClientWithCertificateProvider, identityAccessTokenProvider, matrixConfigurationProvider));
+      this.defaultBindThreePidsTaskProvider = DefaultBindThreePidsTask_Factory.create(providesProfileAPIProvider, realmIdentityStoreProvider, identityAccessTokenProvider, globalErrorHandlerProvider);
+      this.defaultIdentitySubmitTokenForBindingTaskProvider = DefaultIdentitySubmitTokenForBindingTask_Factory.create(identityApiProvider, realmIdentityStoreProvider, providesUserIdProvider);
+      this.defaultUnbindThreePidsTaskProvider = DefaultUnbindThreePidsTask_Factory.create(providesProfileAPIProvider, realmIdentityStoreProvider, globalErrorHandlerProvider);
       this.defaultSign3pidInvitationTaskProvider = DefaultSign3pidInvitationTask_Factory.create(okHttpClientProvider, retrofitFactoryProvider, providesUserIdProvider);
       // Twenty-one positional arguments that must match DefaultIdentityService's constructor
       // order. Each task provider passed here must be assigned above this line. Scoped so that
       // the instance in the lifecycle observer set is the one the rest of the session uses.
-      this.defaultIdentityServiceProvider = DoubleCheck.provider(DefaultIdentityService_Factory.create((javax.inject.Provider) realmIdentityStoreProvider, (javax.inject.Provider) defaultEnsureIdentityTokenTaskProvider, (javax.inject.Provider) defaultGetOpenIdTokenTaskProvider, (javax.inject.Provider) defaultIdentityBulkLookupTaskProvider, (javax.inject.Provider) DefaultIdentityRegisterTask_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) DefaultIdentityPingTask_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) defaultIdentityDisconnectTaskProvider, (javax.inject.Provider) defaultIdentityRequestTokenForBindingTaskProvider, providesOkHttpClientWithCertificateProvider, providesOkHttpClientProvider2, retrofitFactoryProvider, matrixCoroutineDispatchersProvider, (javax.inject.Provider) defaultUpdateUserAccountDataTaskProvider, (javax.inject.Provider) defaultBindThreePidsTaskProvider, (javax.inject.Provider) defaultIdentitySubmitTokenForBindingTaskProvider, (javax.inject.Provider) defaultUnbindThreePidsTaskProvider, identityApiProvider, userAccountDataDataSourceProvider, (javax.inject.Provider) defaultHomeServerCapabilitiesServiceProvider, (javax.inject.Provider) defaultSign3pidInvitationTaskProvider, sessionParamsProvider));
+      this.defaultIdentityServiceProvider = DoubleCheck.provider(DefaultIdentityService_Factory.create(realmIdentityStoreProvider, defaultEnsureIdentityTokenTaskProvider, defaultGetOpenIdTokenTaskProvider, defaultIdentityBulkLookupTaskProvider, DefaultIdentityRegisterTask_Factory.InstanceHolder.INSTANCE, DefaultIdentityPingTask_Factory.InstanceHolder.INSTANCE, defaultIdentityDisconnectTaskProvider, defaultIdentityRequestTokenForBindingTaskProvider, providesOkHttpClientWithCertificateProvider, providesOkHttpClientProvider2, retrofitFactoryProvider, matrixCoroutineDispatchersProvider, defaultUpdateUserAccountDataTaskProvider, defaultBindThreePidsTaskProvider, defaultIdentitySubmitTokenForBindingTaskProvider, defaultUnbindThreePidsTaskProvider, identityApiProvider, userAccountDataDataSourceProvider, defaultHomeServerCapabilitiesServiceProvider, defaultSign3pidInvitationTaskProvider, sessionParamsProvider));
       this.sessionCoroutineScopeHolderProvider = DoubleCheck.provider(SessionCoroutineScopeHolder_Factory.InstanceHolder.INSTANCE);
       // Eight individual providers and no collection providers. Keep the builder counts in
       // step with the addProvider calls. The realm session, coroutine scope holder and event
@@ -2581,29 +2574,29 @@ public final class DaggerSessionComponent {
       // Scoped so that every get() within this component returns the same listener registry.
       this.sessionListenersProvider = DoubleCheck.provider(SessionListeners_Factory.InstanceHolder.INSTANCE);
       this.providesSearchUserAPIProvider = DoubleCheck.provider(UserModule_ProvidesSearchUserAPIFactory.create(providesRetrofitProvider));
-      this.defaultSearchUserTaskProvider = DefaultSearchUserTask_Factory.create(providesSearchUserAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultUpdateIgnoredUserIdsTaskProvider = DefaultUpdateIgnoredUserIdsTask_Factory.create(providesAccountDataAPIProvider, providesMonarchyProvider, providesUserIdProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultSearchUserTaskProvider = DefaultSearchUserTask_Factory.create(providesSearchUserAPIProvider, globalErrorHandlerProvider);
+      this.defaultUpdateIgnoredUserIdsTaskProvider = DefaultUpdateIgnoredUserIdsTask_Factory.create(providesAccountDataAPIProvider, providesMonarchyProvider, providesUserIdProvider, globalErrorHandlerProvider);
       // Built from the user data source, search, ignore-list and profile-info tasks assigned
       // above. Not scoped, so each get() makes a new user service.
-      this.defaultUserServiceProvider = DefaultUserService_Factory.create(userDataSourceProvider, (javax.inject.Provider) defaultSearchUserTaskProvider, (javax.inject.Provider) defaultUpdateIgnoredUserIdsTaskProvider, (javax.inject.Provider) defaultGetProfileInfoTaskProvider);
+      this.defaultUserServiceProvider = DefaultUserService_Factory.create(userDataSourceProvider, defaultSearchUserTaskProvider, defaultUpdateIgnoredUserIdsTaskProvider, defaultGetProfileInfoTaskProvider);
       // Reads defaultUserServiceProvider from the line above. Reordering these two assignments
       // would pass null.
-      this.defaultCreateLocalRoomStateEventsTaskProvider = DefaultCreateLocalRoomStateEventsTask_Factory.create(providesUserIdProvider, (javax.inject.Provider) defaultUserServiceProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE);
+      this.defaultCreateLocalRoomStateEventsTaskProvider = DefaultCreateLocalRoomStateEventsTask_Factory.create(providesUserIdProvider, defaultUserServiceProvider, DefaultClock_Factory.InstanceHolder.INSTANCE);
       // Takes the state-events task from the previous line. Arguments follow
       // DefaultCreateLocalRoomTask's constructor order.
-      this.defaultCreateLocalRoomTaskProvider = DefaultCreateLocalRoomTask_Factory.create(providesMonarchyProvider, roomMemberEventHandlerProvider, roomSummaryUpdaterProvider, providesRealmConfigurationProvider, createRoomBodyBuilderProvider, (javax.inject.Provider) rustCryptoServiceProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) defaultCreateLocalRoomStateEventsTaskProvider);
+      this.defaultCreateLocalRoomTaskProvider = DefaultCreateLocalRoomTask_Factory.create(providesMonarchyProvider, roomMemberEventHandlerProvider, roomSummaryUpdaterProvider, providesRealmConfigurationProvider, createRoomBodyBuilderProvider, rustCryptoServiceProvider, DefaultClock_Factory.InstanceHolder.INSTANCE, defaultCreateLocalRoomStateEventsTaskProvider);
       this.defaultDeleteLocalRoomTaskProvider = DefaultDeleteLocalRoomTask_Factory.create(providesMonarchyProvider);
       // Scoped, so the join task and every other consumer share one membership-change state
       // holder.
       this.roomChangeMembershipStateDataSourceProvider = DoubleCheck.provider(RoomChangeMembershipStateDataSource_Factory.InstanceHolder.INSTANCE);
       // defaultSetReadMarkersTaskProvider is read here and in the mark-all-read task below, so
       // it must already be assigned.
-      this.defaultJoinRoomTaskProvider = DefaultJoinRoomTask_Factory.create(providesRoomAPIProvider, (javax.inject.Provider) defaultSetReadMarkersTaskProvider, providesRealmConfigurationProvider, matrixCoroutineDispatchersProvider, roomChangeMembershipStateDataSourceProvider, (javax.inject.Provider) globalErrorHandlerProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE);
-      this.defaultMarkAllRoomsReadTaskProvider = DefaultMarkAllRoomsReadTask_Factory.create((javax.inject.Provider) defaultSetReadMarkersTaskProvider);
+      this.defaultJoinRoomTaskProvider = DefaultJoinRoomTask_Factory.create(providesRoomAPIProvider, defaultSetReadMarkersTaskProvider, providesRealmConfigurationProvider, matrixCoroutineDispatchersProvider, roomChangeMembershipStateDataSourceProvider, globalErrorHandlerProvider, DefaultClock_Factory.InstanceHolder.INSTANCE);
+      this.defaultMarkAllRoomsReadTaskProvider = DefaultMarkAllRoomsReadTask_Factory.create(defaultSetReadMarkersTaskProvider);
       this.defaultSaveBreadcrumbsTaskProvider = DefaultSaveBreadcrumbsTask_Factory.create(providesMonarchyProvider);
       // The update task wraps the save task from the previous line, which must therefore be
       // assigned first.
-      this.defaultUpdateBreadcrumbsTaskProvider = DefaultUpdateBreadcrumbsTask_Factory.create((javax.inject.Provider) defaultSaveBreadcrumbsTaskProvider, (javax.inject.Provider) defaultUpdateUserAccountDataTaskProvider, providesMonarchyProvider);
+      this.defaultUpdateBreadcrumbsTaskProvider = DefaultUpdateBreadcrumbsTask_Factory.create(defaultSaveBreadcrumbsTaskProvider, defaultUpdateUserAccountDataTaskProvider, providesMonarchyProvider);
     }
 
     /**
@@ -2617,31 +2610,26 @@ public final class DaggerSessionComponent {
      * argument is not read in this method.
      */
     public final void initialize4(MatrixComponent component, SessionParams params) {
-      // The raw (javax.inject.Provider) casts let a field be passed where a factory
-      // constructor declares javax.inject.Provider. Because the casts are raw, the element
-      // type is not checked at compile time. Passing the wrong field still compiles, and the
-      // mistake shows up only at run time when the object is used.
-      this.defaultGetRoomIdByAliasTaskProvider = new DefaultGetRoomIdByAliasTask_Factory(providesMonarchyProvider, providesDirectoryAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultDeleteRoomAliasTaskProvider = new DefaultDeleteRoomAliasTask_Factory(providesDirectoryAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultResolveRoomStateTaskProvider = new DefaultResolveRoomStateTask_Factory(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultGetRoomDirectoryVisibilityTaskProvider = new DefaultGetRoomDirectoryVisibilityTask_Factory(providesDirectoryAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultGetPublicRoomTaskProvider = new DefaultGetPublicRoomTask_Factory(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultGetRoomSummaryTaskProvider = new DefaultGetRoomSummaryTask_Factory(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultPeekRoomTaskProvider = new DefaultPeekRoomTask_Factory((javax.inject.Provider) defaultGetRoomIdByAliasTaskProvider, (javax.inject.Provider) defaultGetRoomDirectoryVisibilityTaskProvider, (javax.inject.Provider) defaultGetPublicRoomTaskProvider, (javax.inject.Provider) defaultGetRoomSummaryTaskProvider, (javax.inject.Provider) defaultResolveRoomStateTaskProvider);
-      this.defaultLeaveRoomTaskProvider = new DefaultLeaveRoomTask_Factory(providesRoomAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, stateEventDataSourceProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider);
-      // Arguments are matched to the factory constructor by position alone. With the raw
-      // casts, swapping two task providers can still compile and inject the wrong task.
+      this.defaultGetRoomIdByAliasTaskProvider = new DefaultGetRoomIdByAliasTask_Factory(providesMonarchyProvider, providesDirectoryAPIProvider, globalErrorHandlerProvider);
+      this.defaultDeleteRoomAliasTaskProvider = new DefaultDeleteRoomAliasTask_Factory(providesDirectoryAPIProvider, globalErrorHandlerProvider);
+      this.defaultResolveRoomStateTaskProvider = new DefaultResolveRoomStateTask_Factory(providesRoomAPIProvider, globalErrorHandlerProvider);
+      this.defaultGetRoomDirectoryVisibilityTaskProvider = new DefaultGetRoomDirectoryVisibilityTask_Factory(providesDirectoryAPIProvider, globalErrorHandlerProvider);
+      this.defaultGetPublicRoomTaskProvider = new DefaultGetPublicRoomTask_Factory(providesRoomAPIProvider, globalErrorHandlerProvider);
+      this.defaultGetRoomSummaryTaskProvider = new DefaultGetRoomSummaryTask_Factory(providesRoomAPIProvider, globalErrorHandlerProvider);
+      this.defaultPeekRoomTaskProvider = new DefaultPeekRoomTask_Factory(defaultGetRoomIdByAliasTaskProvider, defaultGetRoomDirectoryVisibilityTaskProvider, defaultGetPublicRoomTaskProvider, defaultGetRoomSummaryTaskProvider, defaultResolveRoomStateTaskProvider);
+      this.defaultLeaveRoomTaskProvider = new DefaultLeaveRoomTask_Factory(providesRoomAPIProvider, globalErrorHandlerProvider, stateEventDataSourceProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider);
+      // Arguments are matched to the factory constructor by position alone.
       // Every field listed must be assigned before this line, including the ones set outside
       // this method.
-      this.defaultRoomServiceProvider = new DefaultRoomService_Factory(providesMonarchyProvider, (javax.inject.Provider) defaultCreateRoomTaskProvider, (javax.inject.Provider) defaultCreateLocalRoomTaskProvider, (javax.inject.Provider) defaultDeleteLocalRoomTaskProvider, (javax.inject.Provider) defaultJoinRoomTaskProvider, (javax.inject.Provider) defaultMarkAllRoomsReadTaskProvider, (javax.inject.Provider) defaultUpdateBreadcrumbsTaskProvider, (javax.inject.Provider) defaultGetRoomIdByAliasTaskProvider, (javax.inject.Provider) defaultDeleteRoomAliasTaskProvider, (javax.inject.Provider) defaultResolveRoomStateTaskProvider, (javax.inject.Provider) defaultPeekRoomTaskProvider, (javax.inject.Provider) defaultRoomGetterProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider, (javax.inject.Provider) defaultLeaveRoomTaskProvider, roomSummaryUpdaterProvider);
-      this.defaultSetRoomDirectoryVisibilityTaskProvider = new DefaultSetRoomDirectoryVisibilityTask_Factory(providesDirectoryAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultRoomDirectoryServiceProvider = new DefaultRoomDirectoryService_Factory((javax.inject.Provider) defaultGetPublicRoomTaskProvider, (javax.inject.Provider) defaultGetRoomDirectoryVisibilityTaskProvider, (javax.inject.Provider) defaultSetRoomDirectoryVisibilityTaskProvider, roomAliasAvailabilityCheckerProvider);
+      this.defaultRoomServiceProvider = new DefaultRoomService_Factory(providesMonarchyProvider, defaultCreateRoomTaskProvider, defaultCreateLocalRoomTaskProvider, defaultDeleteLocalRoomTaskProvider, defaultJoinRoomTaskProvider, defaultMarkAllRoomsReadTaskProvider, defaultUpdateBreadcrumbsTaskProvider, defaultGetRoomIdByAliasTaskProvider, defaultDeleteRoomAliasTaskProvider, defaultResolveRoomStateTaskProvider, defaultPeekRoomTaskProvider, defaultRoomGetterProvider, roomSummaryDataSourceProvider, roomChangeMembershipStateDataSourceProvider, defaultLeaveRoomTaskProvider, roomSummaryUpdaterProvider);
+      this.defaultSetRoomDirectoryVisibilityTaskProvider = new DefaultSetRoomDirectoryVisibilityTask_Factory(providesDirectoryAPIProvider, globalErrorHandlerProvider);
+      this.defaultRoomDirectoryServiceProvider = new DefaultRoomDirectoryService_Factory(defaultGetPublicRoomTaskProvider, defaultGetRoomDirectoryVisibilityTaskProvider, defaultSetRoomDirectoryVisibilityTaskProvider, roomAliasAvailabilityCheckerProvider);
       // The federation API is built from the plain OkHttp client, the session params and the
       // Retrofit factory, not from the session Retrofit instance. It is not wrapped, so
       // nothing here caches the result.
       this.providesFederationAPIProvider = new FederationModule_ProvidesFederationAPIFactory(okHttpClientProvider, sessionParamsProvider, retrofitFactoryProvider);
       this.defaultGetFederationVersionTaskProvider = new DefaultGetFederationVersionTask_Factory(providesFederationAPIProvider);
-      this.defaultFederationServiceProvider = new DefaultFederationService_Factory((javax.inject.Provider) defaultGetFederationVersionTaskProvider);
+      this.defaultFederationServiceProvider = new DefaultFederationService_Factory(defaultGetFederationVersionTaskProvider);
       // This clear-cache task is built over providesRealmConfigurationProvider. The
       // crypto-module variant below is built over providesRealmConfigurationProvider2.
       // CleanupSession receives both, in this order, and tells them apart only by position.
@@ -2664,38 +2652,38 @@ public final class DaggerSessionComponent {
       this.cleanupSessionProvider = new CleanupSession_Factory(workManagerProvider, providesSessionIdProvider, sessionManagerProvider, sessionParamsStoreProvider, providesClearCacheTaskProvider, providesClearCacheTaskProvider2, providesFilesDirProvider, providesDownloadsCacheDirProvider, realmKeysUtilsProvider, providesRealmConfigurationProvider, providesRealmConfigurationProvider2, providesUserMd5Provider);
       // CleanupSession reaches this task through an unscoped provider, so each resolution of
       // the task builds a fresh CleanupSession.
-      this.defaultSignOutTaskProvider = new DefaultSignOutTask_Factory(providesSignOutAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, (javax.inject.Provider) defaultIdentityDisconnectTaskProvider, cleanupSessionProvider);
-      this.defaultSignInAgainTaskProvider = new DefaultSignInAgainTask_Factory(providesSignOutAPIProvider, sessionParamsProvider, sessionParamsStoreProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultSignOutServiceProvider = new DefaultSignOutService_Factory((javax.inject.Provider) defaultSignOutTaskProvider, (javax.inject.Provider) defaultSignInAgainTaskProvider, sessionParamsStoreProvider);
+      this.defaultSignOutTaskProvider = new DefaultSignOutTask_Factory(providesSignOutAPIProvider, globalErrorHandlerProvider, defaultIdentityDisconnectTaskProvider, cleanupSessionProvider);
+      this.defaultSignInAgainTaskProvider = new DefaultSignInAgainTask_Factory(providesSignOutAPIProvider, sessionParamsProvider, sessionParamsStoreProvider, globalErrorHandlerProvider);
+      this.defaultSignOutServiceProvider = new DefaultSignOutService_Factory(defaultSignOutTaskProvider, defaultSignInAgainTaskProvider, sessionParamsStoreProvider);
       this.defaultSavePushRulesTaskProvider = new DefaultSavePushRulesTask_Factory(providesMonarchyProvider);
-      this.defaultGetPushRulesTaskProvider = new DefaultGetPushRulesTask_Factory(providesPushRulesApiProvider, (javax.inject.Provider) defaultSavePushRulesTaskProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultUpdatePushRuleEnableStatusTaskProvider = new DefaultUpdatePushRuleEnableStatusTask_Factory(providesPushRulesApiProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultUpdatePushRuleActionsTaskProvider = new DefaultUpdatePushRuleActionsTask_Factory(providesPushRulesApiProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultConditionResolverProvider = new DefaultConditionResolver_Factory((javax.inject.Provider) defaultRoomGetterProvider, providesUserIdProvider);
+      this.defaultGetPushRulesTaskProvider = new DefaultGetPushRulesTask_Factory(providesPushRulesApiProvider, defaultSavePushRulesTaskProvider, globalErrorHandlerProvider);
+      this.defaultUpdatePushRuleEnableStatusTaskProvider = new DefaultUpdatePushRuleEnableStatusTask_Factory(providesPushRulesApiProvider, globalErrorHandlerProvider);
+      this.defaultUpdatePushRuleActionsTaskProvider = new DefaultUpdatePushRuleActionsTask_Factory(providesPushRulesApiProvider, globalErrorHandlerProvider);
+      this.defaultConditionResolverProvider = new DefaultConditionResolver_Factory(defaultRoomGetterProvider, providesUserIdProvider);
       // The rule finder and the push rule service share one condition resolver provider. The
       // resolver is unscoped, so each consumer still gets its own resolver.
-      this.pushRuleFinderProvider = new PushRuleFinder_Factory((javax.inject.Provider) defaultConditionResolverProvider);
+      this.pushRuleFinderProvider = new PushRuleFinder_Factory(defaultConditionResolverProvider);
       // One push rule service exists per component. The same provider reaches
       // DefaultProcessEventForPushTask and SyncResponseHandler further down, so both work
       // against a single service object.
-      this.defaultPushRuleServiceProvider = DoubleCheck.provider(new DefaultPushRuleService_Factory((javax.inject.Provider) defaultGetPushRulesTaskProvider, (javax.inject.Provider) defaultUpdatePushRuleEnableStatusTaskProvider, (javax.inject.Provider) defaultAddPushRuleTaskProvider, (javax.inject.Provider) defaultUpdatePushRuleActionsTaskProvider, (javax.inject.Provider) defaultRemovePushRuleTaskProvider, pushRuleFinderProvider, taskExecutorProvider, (javax.inject.Provider) defaultConditionResolverProvider, providesMonarchyProvider));
+      this.defaultPushRuleServiceProvider = DoubleCheck.provider(new DefaultPushRuleService_Factory(defaultGetPushRulesTaskProvider, defaultUpdatePushRuleEnableStatusTaskProvider, defaultAddPushRuleTaskProvider, defaultUpdatePushRuleActionsTaskProvider, defaultRemovePushRuleTaskProvider, pushRuleFinderProvider, taskExecutorProvider, defaultConditionResolverProvider, providesMonarchyProvider));
       this.providesPushersAPIProvider = new PushersModule_ProvidesPushersAPIFactory(providesRetrofitProvider);
-      this.defaultGetPushersTaskProvider = new DefaultGetPushersTask_Factory(providesPushersAPIProvider, providesMonarchyProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultGetPushersTaskProvider = new DefaultGetPushersTask_Factory(providesPushersAPIProvider, providesMonarchyProvider, globalErrorHandlerProvider);
       this.defaultPushGatewayNotifyTaskProvider = new DefaultPushGatewayNotifyTask_Factory(retrofitFactoryProvider, okHttpClientProvider);
       // The request executor comes from the module's shared stateless factory instance. It
       // is not wrapped in DoubleCheck, so each get() calls the module method again.
-      this.defaultAddPusherTaskProvider = new DefaultAddPusherTask_Factory(providesPushersAPIProvider, providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultTogglePusherTaskProvider = new DefaultTogglePusherTask_Factory(providesPushersAPIProvider, providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultRemovePusherTaskProvider = new DefaultRemovePusherTask_Factory(providesPushersAPIProvider, providesMonarchyProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultPushersServiceProvider = new DefaultPushersService_Factory(workManagerProvider, providesMonarchyProvider, providesSessionIdProvider, (javax.inject.Provider) defaultGetPushersTaskProvider, (javax.inject.Provider) defaultPushGatewayNotifyTaskProvider, (javax.inject.Provider) defaultAddPusherTaskProvider, (javax.inject.Provider) defaultTogglePusherTaskProvider, (javax.inject.Provider) defaultRemovePusherTaskProvider, taskExecutorProvider, (javax.inject.Provider) defaultWorkManagerConfigProvider);
+      this.defaultAddPusherTaskProvider = new DefaultAddPusherTask_Factory(providesPushersAPIProvider, providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.InstanceHolder.INSTANCE, globalErrorHandlerProvider);
+      this.defaultTogglePusherTaskProvider = new DefaultTogglePusherTask_Factory(providesPushersAPIProvider, providesMonarchyProvider, RequestModule_ProvidesRequestExecutorFactory.InstanceHolder.INSTANCE, globalErrorHandlerProvider);
+      this.defaultRemovePusherTaskProvider = new DefaultRemovePusherTask_Factory(providesPushersAPIProvider, providesMonarchyProvider, globalErrorHandlerProvider);
+      this.defaultPushersServiceProvider = new DefaultPushersService_Factory(workManagerProvider, providesMonarchyProvider, providesSessionIdProvider, defaultGetPushersTaskProvider, defaultPushGatewayNotifyTaskProvider, defaultAddPusherTaskProvider, defaultTogglePusherTaskProvider, defaultRemovePusherTaskProvider, taskExecutorProvider, defaultWorkManagerConfigProvider);
       // The terms API is built over the certificate-aware OkHttp client rather than over
       // providesRetrofitProvider, and it is cached. The terms service also receives that
       // client and the Retrofit factory directly.
       this.providesTermsAPIProvider = DoubleCheck.provider(new TermsModule_ProvidesTermsAPIFactory(providesOkHttpClientWithCertificateProvider, retrofitFactoryProvider));
-      this.defaultTermsServiceProvider = new DefaultTermsService_Factory(providesOkHttpClientWithCertificateProvider, userAccountDataDataSourceProvider, providesTermsAPIProvider, retrofitFactoryProvider, (javax.inject.Provider) defaultGetOpenIdTokenTaskProvider, (javax.inject.Provider) DefaultIdentityRegisterTask_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) defaultUpdateUserAccountDataTaskProvider);
+      this.defaultTermsServiceProvider = new DefaultTermsService_Factory(providesOkHttpClientWithCertificateProvider, userAccountDataDataSourceProvider, providesTermsAPIProvider, retrofitFactoryProvider, defaultGetOpenIdTokenTaskProvider, DefaultIdentityRegisterTask_Factory.InstanceHolder.INSTANCE, defaultUpdateUserAccountDataTaskProvider);
       this.providesSearchAPIProvider = DoubleCheck.provider(new SearchModule_ProvidesSearchAPIFactory(providesRetrofitProvider));
-      this.defaultSearchTaskProvider = new DefaultSearchTask_Factory(providesSearchAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, realmSessionProvider);
-      this.defaultSearchServiceProvider = new DefaultSearchService_Factory((javax.inject.Provider) defaultSearchTaskProvider);
+      this.defaultSearchTaskProvider = new DefaultSearchTask_Factory(providesSearchAPIProvider, globalErrorHandlerProvider, realmSessionProvider);
+      this.defaultSearchServiceProvider = new DefaultSearchService_Factory(defaultSearchTaskProvider);
       // The factory is a shared stateless instance, and the DoubleCheck wrapper is what
       // makes the tracker one object per component. The download interceptor on the next
       // line reports into this same tracker. Without the wrapper, the interceptor and every
@@ -2710,34 +2698,34 @@ public final class DaggerSessionComponent {
       this.providesProgressOkHttpClientProvider = DoubleCheck.provider(new SessionModule_ProvidesProgressOkHttpClientFactory(providesOkHttpClientWithCertificateProvider, downloadProgressInterceptorProvider, matrixConfigurationProvider));
       // DefaultFileService is unscoped, so every get() returns a new service. All of them
       // share the downloads directory provider and the single progress client.
-      this.defaultFileServiceProvider = new DefaultFileService_Factory(contextProvider, providesDownloadsCacheDirProvider, (javax.inject.Provider) defaultContentUrlResolverProvider, providesProgressOkHttpClientProvider, matrixCoroutineDispatchersProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) homeserverAccessTokenProvider);
-      this.defaultRefreshUserThreePidsTaskProvider = new DefaultRefreshUserThreePidsTask_Factory(providesProfileAPIProvider, providesMonarchyProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultSetDisplayNameTaskProvider = new DefaultSetDisplayNameTask_Factory(providesProfileAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultSetAvatarUrlTaskProvider = new DefaultSetAvatarUrlTask_Factory(providesProfileAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultFileServiceProvider = new DefaultFileService_Factory(contextProvider, providesDownloadsCacheDirProvider, defaultContentUrlResolverProvider, providesProgressOkHttpClientProvider, matrixCoroutineDispatchersProvider, DefaultClock_Factory.InstanceHolder.INSTANCE, homeserverAccessTokenProvider);
+      this.defaultRefreshUserThreePidsTaskProvider = new DefaultRefreshUserThreePidsTask_Factory(providesProfileAPIProvider, providesMonarchyProvider, globalErrorHandlerProvider);
+      this.defaultSetDisplayNameTaskProvider = new DefaultSetDisplayNameTask_Factory(providesProfileAPIProvider, globalErrorHandlerProvider);
+      this.defaultSetAvatarUrlTaskProvider = new DefaultSetAvatarUrlTask_Factory(providesProfileAPIProvider, globalErrorHandlerProvider);
       // PendingThreePidMapper is supplied from a shared stateless factory instance. The
       // three threepid tasks and the profile service all use the same factory.
-      this.defaultAddThreePidTaskProvider = new DefaultAddThreePidTask_Factory(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultValidateSmsCodeTaskProvider = new DefaultValidateSmsCodeTask_Factory(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultFinalizeAddingThreePidTaskProvider = new DefaultFinalizeAddingThreePidTask_Factory(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultDeleteThreePidTaskProvider = new DefaultDeleteThreePidTask_Factory(providesProfileAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.defaultAddThreePidTaskProvider = new DefaultAddThreePidTask_Factory(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.InstanceHolder.INSTANCE, globalErrorHandlerProvider);
+      this.defaultValidateSmsCodeTaskProvider = new DefaultValidateSmsCodeTask_Factory(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.InstanceHolder.INSTANCE, globalErrorHandlerProvider);
+      this.defaultFinalizeAddingThreePidTaskProvider = new DefaultFinalizeAddingThreePidTask_Factory(providesProfileAPIProvider, providesMonarchyProvider, PendingThreePidMapper_Factory.InstanceHolder.INSTANCE, globalErrorHandlerProvider);
+      this.defaultDeleteThreePidTaskProvider = new DefaultDeleteThreePidTask_Factory(providesProfileAPIProvider, globalErrorHandlerProvider);
       this.realmUserStoreProvider = new RealmUserStore_Factory(providesMonarchyProvider);
-      this.defaultProfileServiceProvider = new DefaultProfileService_Factory(taskExecutorProvider, providesMonarchyProvider, matrixCoroutineDispatchersProvider, (javax.inject.Provider) defaultRefreshUserThreePidsTaskProvider, (javax.inject.Provider) defaultGetProfileInfoTaskProvider, (javax.inject.Provider) defaultSetDisplayNameTaskProvider, (javax.inject.Provider) defaultSetAvatarUrlTaskProvider, (javax.inject.Provider) defaultAddThreePidTaskProvider, (javax.inject.Provider) defaultValidateSmsCodeTaskProvider, (javax.inject.Provider) defaultFinalizeAddingThreePidTaskProvider, (javax.inject.Provider) defaultDeleteThreePidTaskProvider, PendingThreePidMapper_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) realmUserStoreProvider, fileUploaderProvider);
+      this.defaultProfileServiceProvider = new DefaultProfileService_Factory(taskExecutorProvider, providesMonarchyProvider, matrixCoroutineDispatchersProvider, defaultRefreshUserThreePidsTaskProvider, defaultGetProfileInfoTaskProvider, defaultSetDisplayNameTaskProvider, defaultSetAvatarUrlTaskProvider, defaultAddThreePidTaskProvider, defaultValidateSmsCodeTaskProvider, defaultFinalizeAddingThreePidTaskProvider, defaultDeleteThreePidTaskProvider, PendingThreePidMapper_Factory.InstanceHolder.INSTANCE, realmUserStoreProvider, fileUploaderProvider);
       this.providesSyncAPIProvider = DoubleCheck.provider(new SyncModule_ProvidesSyncAPIFactory(providesRetrofitProvider));
       this.roomSyncAccountDataHandlerProvider = new RoomSyncAccountDataHandler_Factory(RoomTagHandler_Factory.InstanceHolder.INSTANCE, RoomFullyReadHandler_Factory.InstanceHolder.INSTANCE);
       this.roomTypingUsersHandlerProvider = new RoomTypingUsersHandler_Factory(providesUserIdProvider, defaultTypingUsersTrackerProvider);
       // UnRequestedForwardManager comes from an unwrapped shared factory, so each
       // RoomSyncHandler built here gets its own manager. DefaultClock is supplied the same
       // way.
-      this.roomSyncHandlerProvider = new RoomSyncHandler_Factory(readReceiptHandlerProvider, roomSummaryUpdaterProvider, roomSyncAccountDataHandlerProvider, roomMemberEventHandlerProvider, roomTypingUsersHandlerProvider, threadsAwarenessHandlerProvider, roomChangeMembershipStateDataSourceProvider, providesUserIdProvider, (javax.inject.Provider) defaultHomeServerCapabilitiesServiceProvider, lightweightSettingsStorageProvider, timelineInputProvider, streamEventsManagerProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE, UnRequestedForwardManager_Factory.InstanceHolder.INSTANCE);
-      this.userAccountDataSyncHandlerProvider = new UserAccountDataSyncHandler_Factory(providesMonarchyProvider, providesUserIdProvider, directChatsHelperProvider, (javax.inject.Provider) defaultUpdateUserAccountDataTaskProvider, roomAvatarResolverProvider, roomDisplayNameResolverProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider);
+      this.roomSyncHandlerProvider = new RoomSyncHandler_Factory(readReceiptHandlerProvider, roomSummaryUpdaterProvider, roomSyncAccountDataHandlerProvider, roomMemberEventHandlerProvider, roomTypingUsersHandlerProvider, threadsAwarenessHandlerProvider, roomChangeMembershipStateDataSourceProvider, providesUserIdProvider, defaultHomeServerCapabilitiesServiceProvider, lightweightSettingsStorageProvider, timelineInputProvider, streamEventsManagerProvider, DefaultClock_Factory.InstanceHolder.INSTANCE, UnRequestedForwardManager_Factory.InstanceHolder.INSTANCE);
+      this.userAccountDataSyncHandlerProvider = new UserAccountDataSyncHandler_Factory(providesMonarchyProvider, providesUserIdProvider, directChatsHelperProvider, defaultUpdateUserAccountDataTaskProvider, roomAvatarResolverProvider, roomDisplayNameResolverProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider);
       this.updateTrustWorkerDataRepositoryProvider = new UpdateTrustWorkerDataRepository_Factory(providesFilesDirProvider);
-      this.syncResponsePostTreatmentAggregatorHandlerProvider = new SyncResponsePostTreatmentAggregatorHandler_Factory(directChatsHelperProvider, (javax.inject.Provider) roomSyncEphemeralTemporaryStoreFileProvider, (javax.inject.Provider) defaultUpdateUserAccountDataTaskProvider, updateTrustWorkerDataRepositoryProvider, workManagerProvider, shieldSummaryUpdaterProvider, providesSessionIdProvider);
+      this.syncResponsePostTreatmentAggregatorHandlerProvider = new SyncResponsePostTreatmentAggregatorHandler_Factory(directChatsHelperProvider, roomSyncEphemeralTemporaryStoreFileProvider, defaultUpdateUserAccountDataTaskProvider, updateTrustWorkerDataRepositoryProvider, workManagerProvider, shieldSummaryUpdaterProvider, providesSessionIdProvider);
       this.defaultProcessEventForPushTaskProvider = new DefaultProcessEventForPushTask_Factory(defaultPushRuleServiceProvider, pushRuleFinderProvider, providesUserIdProvider, eventDecryptorProvider);
       this.presenceSyncHandlerProvider = new PresenceSyncHandler_Factory(matrixConfigurationProvider);
-      // The crypto service and the process-event task pass through raw casts, and their
-      // positions must match the constructor. The push rule service here is the cached
+      // The positions of the crypto service and the process-event task must match the
+      // constructor. The push rule service here is the cached
       // instance.
-      this.syncResponseHandlerProvider = new SyncResponseHandler_Factory(providesMonarchyProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider, roomSyncHandlerProvider, userAccountDataSyncHandlerProvider, syncResponsePostTreatmentAggregatorHandlerProvider, (javax.inject.Provider) rustCryptoServiceProvider, syncTokenStoreProvider, (javax.inject.Provider) defaultProcessEventForPushTaskProvider, (javax.inject.Provider) defaultPushRuleServiceProvider, presenceSyncHandlerProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE, matrixConfigurationProvider);
+      this.syncResponseHandlerProvider = new SyncResponseHandler_Factory(providesMonarchyProvider, providesSessionIdProvider, sessionManagerProvider, sessionListenersProvider, roomSyncHandlerProvider, userAccountDataSyncHandlerProvider, syncResponsePostTreatmentAggregatorHandlerProvider, rustCryptoServiceProvider, syncTokenStoreProvider, defaultProcessEventForPushTaskProvider, defaultPushRuleServiceProvider, presenceSyncHandlerProvider, DefaultClock_Factory.InstanceHolder.INSTANCE, matrixConfigurationProvider);
       // One tracker exists per component. It is shared by DefaultSyncTask and
       // DefaultSyncService, so both observe the same request state.
       this.syncRequestStateTrackerProvider = DoubleCheck.provider(new SyncRequestStateTracker_Factory(providesCryptoCoroutineScopeProvider));
@@ -2748,17 +2736,17 @@ public final class DaggerSessionComponent {
       this.syncTaskSequencerProvider = DoubleCheck.provider(SyncTaskSequencer_Factory.InstanceHolder.INSTANCE);
       // The parser, the sync task and the post-treatment aggregator all receive the same
       // temporary-store file provider.
-      this.initialSyncResponseParserProvider = new InitialSyncResponseParser_Factory(moshiProvider, (javax.inject.Provider) roomSyncEphemeralTemporaryStoreFileProvider);
+      this.initialSyncResponseParserProvider = new InitialSyncResponseParser_Factory(moshiProvider, roomSyncEphemeralTemporaryStoreFileProvider);
       this.providesFilterApiProvider = DoubleCheck.provider(new FilterModule_ProvidesFilterApiFactory(providesRetrofitProvider));
-      this.defaultSaveFilterTaskProvider = new DefaultSaveFilterTask_Factory(providesUserIdProvider, providesFilterApiProvider, (javax.inject.Provider) defaultFilterRepositoryProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultGetCurrentFilterTaskProvider = new DefaultGetCurrentFilterTask_Factory((javax.inject.Provider) defaultFilterRepositoryProvider, homeServerCapabilitiesDataSourceProvider, (javax.inject.Provider) defaultSaveFilterTaskProvider, matrixConfigurationProvider);
+      this.defaultSaveFilterTaskProvider = new DefaultSaveFilterTask_Factory(providesUserIdProvider, providesFilterApiProvider, defaultFilterRepositoryProvider, globalErrorHandlerProvider);
+      this.defaultGetCurrentFilterTaskProvider = new DefaultGetCurrentFilterTask_Factory(defaultFilterRepositoryProvider, homeServerCapabilitiesDataSourceProvider, defaultSaveFilterTaskProvider, matrixConfigurationProvider);
       // The session provider handed over here is the DelegateFactory created above, which
       // has no delegate yet. Building this factory is allowed. Calling get() on that
       // provider before setDelegate has run throws IllegalStateException, so no
       // DefaultSyncTask may be resolved while wiring is still in progress. The task itself
       // is unscoped and is rebuilt on each get(). Every instance still shares one sequencer
       // and one request-state tracker, because those two providers are DoubleCheck-wrapped.
-      this.defaultSyncTaskProvider = new DefaultSyncTask_Factory(providesSyncAPIProvider, providesUserIdProvider, syncResponseHandlerProvider, syncRequestStateTrackerProvider, syncTokenStoreProvider, (javax.inject.Provider) realmUserStoreProvider, (javax.inject.Provider) defaultSessionProvider, sessionListenersProvider, syncTaskSequencerProvider, (javax.inject.Provider) globalErrorHandlerProvider, providesFilesDirProvider, initialSyncResponseParserProvider, (javax.inject.Provider) roomSyncEphemeralTemporaryStoreFileProvider, (javax.inject.Provider) DefaultClock_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) defaultGetHomeServerCapabilitiesTaskProvider, (javax.inject.Provider) defaultGetCurrentFilterTaskProvider);
+      this.defaultSyncTaskProvider = new DefaultSyncTask_Factory(providesSyncAPIProvider, providesUserIdProvider, syncResponseHandlerProvider, syncRequestStateTrackerProvider, syncTokenStoreProvider, realmUserStoreProvider, defaultSessionProvider, sessionListenersProvider, syncTaskSequencerProvider, globalErrorHandlerProvider, providesFilesDirProvider, initialSyncResponseParserProvider, roomSyncEphemeralTemporaryStoreFileProvider, DefaultClock_Factory.InstanceHolder.INSTANCE, defaultGetHomeServerCapabilitiesTaskProvider, defaultGetCurrentFilterTaskProvider);
       this.homeServerPingerProvider = new HomeServerPinger_Factory(taskExecutorProvider, providesCapabilitiesAPIProvider);
       // The observer is taken through the parent MatrixComponent. SyncThread and the
       // connectivity checker both read it from this field.
@@ -2776,33 +2764,33 @@ public final class DaggerSessionComponent {
       // SyncThread is not wrapped in DoubleCheck. DefaultSyncService receives this provider
       // rather than an instance, so each get() on it builds a new SyncThread. The
       // connectivity checker and the background observer it depends on are shared.
-      this.syncThreadProvider = new SyncThread_Factory((javax.inject.Provider) defaultSyncTaskProvider, (javax.inject.Provider) defaultNetworkConnectivityCheckerProvider, backgroundDetectionObserverProvider, activeCallHandlerProvider, defaultLightweightSettingsStorageProvider, matrixConfigurationProvider);
+      this.syncThreadProvider = new SyncThread_Factory(defaultSyncTaskProvider, defaultNetworkConnectivityCheckerProvider, backgroundDetectionObserverProvider, activeCallHandlerProvider, defaultLightweightSettingsStorageProvider, matrixConfigurationProvider);
       // SessionState is one object per component, created from the shared stateless factory.
       this.sessionStateProvider = DoubleCheck.provider(SessionState_Factory.InstanceHolder.INSTANCE);
-      this.defaultSyncServiceProvider = new DefaultSyncService_Factory(providesSessionIdProvider, workManagerProvider, syncThreadProvider, syncTokenStoreProvider, syncRequestStateTrackerProvider, sessionStateProvider, (javax.inject.Provider) defaultWorkManagerConfigProvider);
+      this.defaultSyncServiceProvider = new DefaultSyncService_Factory(providesSessionIdProvider, workManagerProvider, syncThreadProvider, syncTokenStoreProvider, syncRequestStateTrackerProvider, sessionStateProvider, defaultWorkManagerConfigProvider);
       this.defaultClearPreviewUrlCacheTaskProvider = new DefaultClearPreviewUrlCacheTask_Factory(providesMonarchyProvider);
       // The authenticated and unauthenticated media APIs are passed together with the
       // support check. Both preview-URL tasks below are built from this one factory.
-      this.mediaAPIProvider = new MediaAPIProvider_Factory((javax.inject.Provider) defaultIsAuthenticatedMediaSupportedProvider, providesAuthenticatedMediaAPIProvider, providesUnauthenticatedMediaAPIProvider);
-      this.defaultGetPreviewUrlTaskProvider = new DefaultGetPreviewUrlTask_Factory(mediaAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider, providesMonarchyProvider);
-      this.defaultGetRawPreviewUrlTaskProvider = new DefaultGetRawPreviewUrlTask_Factory(mediaAPIProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultMediaServiceProvider = new DefaultMediaService_Factory((javax.inject.Provider) defaultClearPreviewUrlCacheTaskProvider, (javax.inject.Provider) defaultGetPreviewUrlTaskProvider, (javax.inject.Provider) defaultGetRawPreviewUrlTaskProvider, UrlsExtractor_Factory.InstanceHolder.INSTANCE);
-      this.defaultCreateWidgetTaskProvider = new DefaultCreateWidgetTask_Factory(providesMonarchyProvider, providesRoomAPIProvider, providesUserIdProvider, (javax.inject.Provider) globalErrorHandlerProvider);
+      this.mediaAPIProvider = new MediaAPIProvider_Factory(defaultIsAuthenticatedMediaSupportedProvider, providesAuthenticatedMediaAPIProvider, providesUnauthenticatedMediaAPIProvider);
+      this.defaultGetPreviewUrlTaskProvider = new DefaultGetPreviewUrlTask_Factory(mediaAPIProvider, globalErrorHandlerProvider, providesMonarchyProvider);
+      this.defaultGetRawPreviewUrlTaskProvider = new DefaultGetRawPreviewUrlTask_Factory(mediaAPIProvider, globalErrorHandlerProvider);
+      this.defaultMediaServiceProvider = new DefaultMediaService_Factory(defaultClearPreviewUrlCacheTaskProvider, defaultGetPreviewUrlTaskProvider, defaultGetRawPreviewUrlTaskProvider, UrlsExtractor_Factory.InstanceHolder.INSTANCE);
+      this.defaultCreateWidgetTaskProvider = new DefaultCreateWidgetTask_Factory(providesMonarchyProvider, providesRoomAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
       // The widget manager is cached, so the widget service and any other consumer share one
       // manager.
-      this.widgetManagerProvider = DoubleCheck.provider(new WidgetManager_Factory(integrationManagerProvider, userAccountDataDataSourceProvider, stateEventDataSourceProvider, (javax.inject.Provider) defaultCreateWidgetTaskProvider, widgetFactoryProvider, providesUserIdProvider));
+      this.widgetManagerProvider = DoubleCheck.provider(new WidgetManager_Factory(integrationManagerProvider, userAccountDataDataSourceProvider, stateEventDataSourceProvider, defaultCreateWidgetTaskProvider, widgetFactoryProvider, providesUserIdProvider));
       this.widgetPostMessageAPIProvider = new WidgetPostMessageAPIProvider_Factory(contextProvider);
       this.defaultWidgetPostAPIMediatorProvider = new DefaultWidgetPostAPIMediator_Factory(moshiProvider, widgetPostMessageAPIProvider);
-      this.defaultWidgetServiceProvider = new DefaultWidgetService_Factory(widgetManagerProvider, (javax.inject.Provider) defaultWidgetURLFormatterProvider, (javax.inject.Provider) defaultWidgetPostAPIMediatorProvider);
+      this.defaultWidgetServiceProvider = new DefaultWidgetService_Factory(widgetManagerProvider, defaultWidgetURLFormatterProvider, defaultWidgetPostAPIMediatorProvider);
       // One upload tracker exists per component, so every consumer observes the same upload
       // state.
       this.defaultContentUploadStateTrackerProvider = DoubleCheck.provider(DefaultContentUploadStateTracker_Factory.InstanceHolder.INSTANCE);
-      this.defaultDeleteUserAccountDataTaskProvider = new DefaultDeleteUserAccountDataTask_Factory(providesAccountDataAPIProvider, providesUserIdProvider, (javax.inject.Provider) globalErrorHandlerProvider);
-      this.defaultSessionAccountDataServiceProvider = new DefaultSessionAccountDataService_Factory(providesMonarchyProvider, (javax.inject.Provider) defaultUpdateUserAccountDataTaskProvider, (javax.inject.Provider) defaultDeleteUserAccountDataTaskProvider, userAccountDataSyncHandlerProvider, userAccountDataDataSourceProvider, roomAccountDataDataSourceProvider, taskExecutorProvider);
+      this.defaultDeleteUserAccountDataTaskProvider = new DefaultDeleteUserAccountDataTask_Factory(providesAccountDataAPIProvider, providesUserIdProvider, globalErrorHandlerProvider);
+      this.defaultSessionAccountDataServiceProvider = new DefaultSessionAccountDataService_Factory(providesMonarchyProvider, defaultUpdateUserAccountDataTaskProvider, defaultDeleteUserAccountDataTaskProvider, userAccountDataSyncHandlerProvider, userAccountDataDataSourceProvider, roomAccountDataDataSourceProvider, taskExecutorProvider);
       this.secretShareManagerProvider = new SecretShareManager_Factory(olmMachineProvider, outgoingRequestsProcessorProvider);
       // The account data service provider is unscoped, so the secret storage service gets a
       // new one on each resolution.
-      this.defaultSharedSecretStorageServiceProvider = new DefaultSharedSecretStorageService_Factory(providesUserIdProvider, (javax.inject.Provider) defaultSessionAccountDataServiceProvider, secretShareManagerProvider, matrixCoroutineDispatchersProvider, providesCryptoCoroutineScopeProvider);
+      this.defaultSharedSecretStorageServiceProvider = new DefaultSharedSecretStorageService_Factory(providesUserIdProvider, defaultSessionAccountDataServiceProvider, secretShareManagerProvider, matrixCoroutineDispatchersProvider, providesCryptoCoroutineScopeProvider);
       // The account API is created once per component from the session Retrofit.
       this.providesAccountAPIProvider = DoubleCheck.provider(new AccountModule_ProvidesAccountAPIFactory(providesRetrofitProvider));
     }
@@ -2953,9 +2941,8 @@ public final class DaggerSessionComponent {
 
     public final ViaParameterFinder viaParameterFinder() {
       // The room getter provider itself is passed, not a room getter. ViaParameterFinder obtains
-      // the getter only when it asks for it. The raw cast to javax.inject.Provider matches its
-      // constructor parameter type.
-      return new ViaParameterFinder(providesUserIdProvider.get(), (javax.inject.Provider) defaultRoomGetterProvider, stateEventDataSource());
+      // the getter only when it asks for it.
+      return new ViaParameterFinder(providesUserIdProvider.get(), defaultRoomGetterProvider, stateEventDataSource());
     }
 
     public final StateEventDataSource stateEventDataSource() {
