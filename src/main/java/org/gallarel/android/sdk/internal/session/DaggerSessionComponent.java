@@ -2026,11 +2026,10 @@ public final class DaggerSessionComponent {
       this.matrixCoroutineDispatchersProvider = new MatrixCoroutineDispatchersProvider(matrixComponentParam);
       // One crypto CoroutineScope per session. It is shared by work manager, summary
       // decryption, request sending, shield updates and key import.
-      Provider<CoroutineScope> cryptoScopeProvider = DoubleCheck.provider(new CryptoModule_ProvidesCryptoCoroutineScopeFactory(this.matrixCoroutineDispatchersProvider));
-      this.providesCryptoCoroutineScopeProvider = cryptoScopeProvider;
+      this.providesCryptoCoroutineScopeProvider = DoubleCheck.provider(new CryptoModule_ProvidesCryptoCoroutineScopeFactory(this.matrixCoroutineDispatchersProvider));
       // Takes the crypto scope as well as the session id, so it can only be created after
       // both exist.
-      this.workManagerProvider = DoubleCheck.provider(new WorkManagerProvider_Factory(this.contextProvider, this.providesSessionIdProvider, this.matrixCoroutineDispatchersProvider, cryptoScopeProvider));
+      this.workManagerProvider = DoubleCheck.provider(new WorkManagerProvider_Factory(this.contextProvider, this.providesSessionIdProvider, this.matrixCoroutineDispatchersProvider, this.providesCryptoCoroutineScopeProvider));
       this.taskExecutorProvider = new TaskExecutorProvider(matrixComponentParam);
       this.sessionParamsStoreProvider = new SessionParamsStoreProvider(matrixComponentParam);
       this.globalErrorHandlerProvider = DoubleCheck.provider(new GlobalErrorHandler_Factory(this.taskExecutorProvider, this.sessionParamsStoreProvider, this.providesSessionIdProvider));
@@ -2046,14 +2045,11 @@ public final class DaggerSessionComponent {
       this.providesUserMd5Provider = DoubleCheck.provider(new SessionModule_ProvidesUserMd5Factory(this.providesUserIdProvider));
       // Depends on the user MD5, the session id and the context. It is scoped, so every
       // store in the session resolves to the same directory.
-      Provider<File> filesDirProvider = DoubleCheck.provider(new SessionModule_ProvidesFilesDirFactory(this.providesUserMd5Provider, this.providesSessionIdProvider, this.contextProvider));
-      this.providesFilesDirProvider = filesDirProvider;
-      SessionRealmConfigurationFactory_Factory sessionRealmConfigurationFactory = new SessionRealmConfigurationFactory_Factory(this.realmKeysUtilsProvider, this.realmSessionStoreMigrationProvider, filesDirProvider, this.providesSessionIdProvider, this.providesUserMd5Provider, this.contextProvider);
-      this.sessionRealmConfigurationFactoryProvider = sessionRealmConfigurationFactory;
+      this.providesFilesDirProvider = DoubleCheck.provider(new SessionModule_ProvidesFilesDirFactory(this.providesUserMd5Provider, this.providesSessionIdProvider, this.contextProvider));
+      this.sessionRealmConfigurationFactoryProvider = new SessionRealmConfigurationFactory_Factory(this.realmKeysUtilsProvider, this.realmSessionStoreMigrationProvider, this.providesFilesDirProvider, this.providesSessionIdProvider, this.providesUserMd5Provider, this.contextProvider);
       // This main session Realm configuration feeds Monarchy. Both are scoped, so all
       // readers and writers share one configuration.
-      Provider<RealmConfiguration> realmConfigurationProvider = DoubleCheck.provider(new SessionModule_ProvidesRealmConfigurationFactory(sessionRealmConfigurationFactory));
-      this.providesRealmConfigurationProvider = realmConfigurationProvider;
+      this.providesRealmConfigurationProvider = DoubleCheck.provider(new SessionModule_ProvidesRealmConfigurationFactory(this.sessionRealmConfigurationFactoryProvider));
       // A separate Realm configuration for the crypto store, with its own migration. It
       // shares the files directory, user MD5 and key utilities with the session Realm but is
       // a different binding. The suffix 2 distinguishes it from the session one.
@@ -2062,14 +2058,12 @@ public final class DaggerSessionComponent {
       this.providesIdentityRealmConfigurationProvider = DoubleCheck.provider(new IdentityModule_ProvidesIdentityRealmConfigurationFactory(this.realmKeysUtilsProvider, RealmIdentityStoreMigration_Factory.InstanceHolder.INSTANCE, this.providesFilesDirProvider, this.providesUserMd5Provider));
       // The content-scanner Realm is the only one here built without a migration instance.
       this.providesContentScannerRealmConfigurationProvider = DoubleCheck.provider(new ContentScannerModule_ProvidesContentScannerRealmConfigurationFactory(this.realmKeysUtilsProvider, this.providesFilesDirProvider, this.providesUserMd5Provider));
-      Provider<Monarchy> monarchyProvider = DoubleCheck.provider(new SessionModule_ProvidesMonarchyFactory(realmConfigurationProvider));
-      this.providesMonarchyProvider = monarchyProvider;
-      this.realmSessionProvider = DoubleCheck.provider(new RealmSessionProvider_Factory(monarchyProvider));
-      QueryStringValueProcessor_Factory queryStringValueProcessorFactory = new QueryStringValueProcessor_Factory(Normalizer_Factory.InstanceHolder.INSTANCE);
-      this.queryStringValueProcessorProvider = queryStringValueProcessorFactory;
+      this.providesMonarchyProvider = DoubleCheck.provider(new SessionModule_ProvidesMonarchyFactory(this.providesRealmConfigurationProvider));
+      this.realmSessionProvider = DoubleCheck.provider(new RealmSessionProvider_Factory(this.providesMonarchyProvider));
+      this.queryStringValueProcessorProvider = new QueryStringValueProcessor_Factory(Normalizer_Factory.InstanceHolder.INSTANCE);
       // Not scoped. Each get() creates a new StateEventDataSource over the shared Monarchy
       // and Realm session provider.
-      this.stateEventDataSourceProvider = new StateEventDataSource_Factory(this.providesMonarchyProvider, this.realmSessionProvider, queryStringValueProcessorFactory);
+      this.stateEventDataSourceProvider = new StateEventDataSource_Factory(this.providesMonarchyProvider, this.realmSessionProvider, this.queryStringValueProcessorProvider);
       this.sessionManagerProvider = new SessionManagerProvider(matrixComponentParam);
       // Not scoped. Each get() gives a fresh processor, but all of them share the scoped
       // work manager and the clock singleton.
@@ -2088,17 +2082,15 @@ public final class DaggerSessionComponent {
       this.retrofitFactoryProvider = new RetrofitFactory_Factory(this.moshiProvider);
       // One Retrofit per session, on the session client and the SessionParams. Every API
       // below (room, crypto, room keys, capabilities, media) is created from it.
-      Provider<Retrofit> retrofitProvider = DoubleCheck.provider(new SessionModule_ProvidesRetrofitFactory(this.providesOkHttpClientProvider, this.sessionParamsProvider, this.retrofitFactoryProvider));
-      this.providesRetrofitProvider = retrofitProvider;
-      this.providesRoomAPIProvider = DoubleCheck.provider(new RoomModule_ProvidesRoomAPIFactory(retrofitProvider));
+      this.providesRetrofitProvider = DoubleCheck.provider(new SessionModule_ProvidesRetrofitFactory(this.providesOkHttpClientProvider, this.sessionParamsProvider, this.retrofitFactoryProvider));
+      this.providesRoomAPIProvider = DoubleCheck.provider(new RoomModule_ProvidesRoomAPIFactory(this.providesRetrofitProvider));
       // Not scoped, unlike user id and session id.
       this.providesDeviceIdProvider = new SessionModule_ProvidesDeviceIdFactory(this.providesCredentialsProvider);
       this.providesRustCryptoFilesDirProvider = DoubleCheck.provider(new SessionModule_ProvidesRustCryptoFilesDirFactory(this.providesFilesDirProvider));
       // The crypto API is scoped. The task factories below are not, so each get() makes a
       // new task bound to the same API and error handler.
-      Provider<CryptoApi> cryptoApiProvider = DoubleCheck.provider(new CryptoModule_ProvidesCryptoAPIFactory(this.providesRetrofitProvider));
-      this.providesCryptoAPIProvider = cryptoApiProvider;
-      this.defaultSendToDeviceTaskProvider = new DefaultSendToDeviceTask_Factory(cryptoApiProvider, this.globalErrorHandlerProvider);
+      this.providesCryptoAPIProvider = DoubleCheck.provider(new CryptoModule_ProvidesCryptoAPIFactory(this.providesRetrofitProvider));
+      this.defaultSendToDeviceTaskProvider = new DefaultSendToDeviceTask_Factory(this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
       this.defaultClaimOneTimeKeysForUsersDeviceProvider = new DefaultClaimOneTimeKeysForUsersDevice_Factory(this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
       this.defaultUploadKeysTaskProvider = new DefaultUploadKeysTask_Factory(this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
       this.defaultDownloadKeysForUsersProvider = new DefaultDownloadKeysForUsers_Factory(this.providesCryptoAPIProvider, this.globalErrorHandlerProvider);
@@ -2112,19 +2104,17 @@ public final class DaggerSessionComponent {
       this.providesCapabilitiesAPIProvider = DoubleCheck.provider(new HomeServerCapabilitiesModule_ProvidesCapabilitiesAPIFactory(this.providesRetrofitProvider));
       this.providesUnauthenticatedMediaAPIProvider = DoubleCheck.provider(new MediaModule_ProvidesUnauthenticatedMediaAPIFactory(this.providesRetrofitProvider));
       this.providesAuthenticatedMediaAPIProvider = DoubleCheck.provider(new MediaModule_ProvidesAuthenticatedMediaAPIFactory(this.providesRetrofitProvider));
-      Provider<DefaultGetWellknownTask> wellknownTaskProvider = new DefaultGetWellknownTask_Factory(this.okHttpClientProvider, this.retrofitFactoryProvider);
-      this.defaultGetWellknownTaskProvider = wellknownTaskProvider;
+      this.defaultGetWellknownTaskProvider = new DefaultGetWellknownTask_Factory(this.okHttpClientProvider, this.retrofitFactoryProvider);
       // Takes both media APIs and the well-known task along with the capabilities API, so
       // all of them must be assigned before this line.
-      this.defaultGetHomeServerCapabilitiesTaskProvider = new DefaultGetHomeServerCapabilitiesTask_Factory(this.providesCapabilitiesAPIProvider, this.providesUnauthenticatedMediaAPIProvider, this.providesAuthenticatedMediaAPIProvider, this.providesMonarchyProvider, this.globalErrorHandlerProvider, wellknownTaskProvider, IntegrationManagerConfigExtractor_Factory.InstanceHolder.INSTANCE, this.providesHomeServerConnectionConfigProvider, this.providesUserIdProvider);
+      this.defaultGetHomeServerCapabilitiesTaskProvider = new DefaultGetHomeServerCapabilitiesTask_Factory(this.providesCapabilitiesAPIProvider, this.providesUnauthenticatedMediaAPIProvider, this.providesAuthenticatedMediaAPIProvider, this.providesMonarchyProvider, this.globalErrorHandlerProvider, this.defaultGetWellknownTaskProvider, IntegrationManagerConfigExtractor_Factory.InstanceHolder.INSTANCE, this.providesHomeServerConnectionConfigProvider, this.providesUserIdProvider);
       this.defaultHomeServerCapabilitiesServiceProvider = new DefaultHomeServerCapabilitiesService_Factory(this.homeServerCapabilitiesDataSourceProvider, this.defaultGetHomeServerCapabilitiesTaskProvider);
       // A placeholder for the crypto service. RoomSummaryEventDecryptor and
       // DefaultEncryptEventTask receive it before it has a delegate. Calling get() on a
       // DelegateFactory whose delegate is unset throws, so neither may be resolved before
       // that happens.
-      DelegateFactory delegateFactory = new DelegateFactory();
-      this.rustCryptoServiceProvider = delegateFactory;
-      this.roomSummaryEventDecryptorProvider = DoubleCheck.provider(new RoomSummaryEventDecryptor_Factory(this.providesMonarchyProvider, this.matrixCoroutineDispatchersProvider, this.providesCryptoCoroutineScopeProvider, delegateFactory));
+      this.rustCryptoServiceProvider = new DelegateFactory();
+      this.roomSummaryEventDecryptorProvider = DoubleCheck.provider(new RoomSummaryEventDecryptor_Factory(this.providesMonarchyProvider, this.matrixCoroutineDispatchersProvider, this.providesCryptoCoroutineScopeProvider, this.rustCryptoServiceProvider));
       this.roomSummaryEventsHelperProvider = new RoomSummaryEventsHelper_Factory(this.matrixConfigurationProvider);
       this.roomSummaryUpdaterProvider = new RoomSummaryUpdater_Factory(this.providesUserIdProvider, this.roomDisplayNameResolverProvider, this.roomAvatarResolverProvider, this.roomAccountDataDataSourceProvider, this.defaultHomeServerCapabilitiesServiceProvider, this.roomSummaryEventDecryptorProvider, this.roomSummaryEventsHelperProvider);
       this.timelineInputProvider = DoubleCheck.provider(TimelineInput_Factory.InstanceHolder.INSTANCE);
@@ -2157,19 +2147,15 @@ public final class DaggerSessionComponent {
       // One listener holder per session, shared by the SAS, QR code and verification request
       // factories. Listeners registered through one are therefore seen by all of them.
       this.verificationListenersHolderProvider = DoubleCheck.provider(new VerificationListenersHolder_Factory(this.matrixCoroutineDispatchersProvider, this.providesUserIdProvider));
-      SasVerification_Factory sasVerificationFactory = new SasVerification_Factory(this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.verificationListenersHolderProvider);
-      this.sasVerificationProvider = sasVerificationFactory;
-      this.factoryProvider = SasVerification_Factory_Impl.createFactoryProvider(sasVerificationFactory);
-      QrCodeVerification_Factory qrCodeVerificationFactory = new QrCodeVerification_Factory(this.olmMachineProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.verificationListenersHolderProvider);
-      this.qrCodeVerificationProvider = qrCodeVerificationFactory;
-      this.factoryProvider2 = QrCodeVerification_Factory_Impl.createFactoryProvider(qrCodeVerificationFactory);
-      VerificationRequest_Factory verificationRequestFactory = new VerificationRequest_Factory(this.olmMachineProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.verificationListenersHolderProvider, this.factoryProvider, this.factoryProvider2, DefaultClock_Factory.InstanceHolder.INSTANCE);
-      this.verificationRequestProvider = verificationRequestFactory;
-      this.factoryProvider3 = VerificationRequest_Factory_Impl.createFactoryProvider(verificationRequestFactory);
+      this.sasVerificationProvider = new SasVerification_Factory(this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.verificationListenersHolderProvider);
+      this.factoryProvider = SasVerification_Factory_Impl.createFactoryProvider(this.sasVerificationProvider);
+      this.qrCodeVerificationProvider = new QrCodeVerification_Factory(this.olmMachineProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.verificationListenersHolderProvider);
+      this.factoryProvider2 = QrCodeVerification_Factory_Impl.createFactoryProvider(this.qrCodeVerificationProvider);
+      this.verificationRequestProvider = new VerificationRequest_Factory(this.olmMachineProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.verificationListenersHolderProvider, this.factoryProvider, this.factoryProvider2, DefaultClock_Factory.InstanceHolder.INSTANCE);
+      this.factoryProvider3 = VerificationRequest_Factory_Impl.createFactoryProvider(this.verificationRequestProvider);
       this.verificationsProvider = new VerificationsProvider_Factory(this.olmMachineProvider, this.factoryProvider3, this.factoryProvider, this.factoryProvider2);
-      Device_Factory deviceFactory = new Device_Factory(this.olmMachineProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.factoryProvider3, this.factoryProvider);
-      this.deviceProvider = deviceFactory;
-      this.factoryProvider4 = Device_Factory_Impl.createFactoryProvider(deviceFactory);
+      this.deviceProvider = new Device_Factory(this.olmMachineProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.factoryProvider3, this.factoryProvider);
+      this.factoryProvider4 = Device_Factory_Impl.createFactoryProvider(this.deviceProvider);
       this.getUserIdentityUseCaseProvider = new GetUserIdentityUseCase_Factory(this.olmMachineProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.moshiProvider, this.factoryProvider3);
       this.computeShieldForGroupUseCaseProvider = new ComputeShieldForGroupUseCase_Factory(this.providesUserIdProvider);
       this.shieldSummaryUpdaterProvider = DoubleCheck.provider(new ShieldSummaryUpdater_Factory(this.olmMachineProvider, this.providesCryptoCoroutineScopeProvider, this.matrixCoroutineDispatchersProvider, this.cryptoSessionInfoProvider, this.computeShieldForGroupUseCaseProvider));
@@ -2178,10 +2164,8 @@ public final class DaggerSessionComponent {
       this.outgoingRequestsProcessorProvider = DoubleCheck.provider(new OutgoingRequestsProcessor_Factory(this.requestSenderProvider, this.providesCryptoCoroutineScopeProvider, this.cryptoSessionInfoProvider, this.shieldSummaryUpdaterProvider, this.matrixConfigurationProvider, this.matrixCoroutineDispatchersProvider));
       this.ensureUsersKeysUseCaseProvider = new EnsureUsersKeysUseCase_Factory(this.olmMachineProvider, this.outgoingRequestsProcessorProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider);
       this.megolmSessionImportManagerProvider = DoubleCheck.provider(new MegolmSessionImportManager_Factory(this.matrixCoroutineDispatchersProvider, this.providesCryptoCoroutineScopeProvider));
-      // Assigned to the field and the local in one step. The local is a raw Provider, so the
-      // type check for OlmMachine_Factory's last argument is skipped at compile time.
-      Provider encryptionConfigurationProvider = this.rustEncryptionConfigurationProvider = DoubleCheck.provider(new RustEncryptionConfiguration_Factory(this.providesUserMd5Provider, this.realmKeysUtilsProvider));
-      DelegateFactory.setDelegate(this.olmMachineProvider, DoubleCheck.provider(new OlmMachine_Factory(this.providesUserIdProvider, this.providesDeviceIdProvider, this.providesRustCryptoFilesDirProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.moshiProvider, this.verificationsProvider, this.factoryProvider4, this.getUserIdentityUseCaseProvider, this.ensureUsersKeysUseCaseProvider, this.matrixConfigurationProvider, this.megolmSessionImportManagerProvider, encryptionConfigurationProvider)));
+      this.rustEncryptionConfigurationProvider = DoubleCheck.provider(new RustEncryptionConfiguration_Factory(this.providesUserMd5Provider, this.realmKeysUtilsProvider));
+      DelegateFactory.setDelegate(this.olmMachineProvider, DoubleCheck.provider(new OlmMachine_Factory(this.providesUserIdProvider, this.providesDeviceIdProvider, this.providesRustCryptoFilesDirProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.moshiProvider, this.verificationsProvider, this.factoryProvider4, this.getUserIdentityUseCaseProvider, this.ensureUsersKeysUseCaseProvider, this.matrixConfigurationProvider, this.megolmSessionImportManagerProvider, this.rustEncryptionConfigurationProvider)));
     }
 
     // Wires the crypto, room, timeline, thread, identity and send providers of the session graph.
@@ -2207,20 +2191,18 @@ public final class DaggerSessionComponent {
       // One verification service per component, shared with the crypto service.
       this.rustVerificationServiceProvider = DoubleCheck.provider(RustVerificationService_Factory.create(this.olmMachineProvider, this.verificationListenersHolderProvider));
       // The key backup service and its rate limiter depend on each other, so the service is bound later.
-      DelegateFactory delegateFactory = new DelegateFactory<>();
-      this.rustKeyBackupServiceProvider = delegateFactory;
+      this.rustKeyBackupServiceProvider = new DelegateFactory<>();
       // The limiter receives the unbound placeholder rather than the service, which is what
       // lets it be built first. This factory is not wrapped in DoubleCheck, so each get() on
       // it builds a new limiter. The key backup service below and the crypto service each
       // resolve through it.
-      PerSessionBackupQueryRateLimiter_Factory perSessionBackupQueryRateLimiterProviderCreate = PerSessionBackupQueryRateLimiter_Factory.create(this.matrixCoroutineDispatchersProvider, delegateFactory, DefaultClock_Factory.create());
-      this.perSessionBackupQueryRateLimiterProvider = perSessionBackupQueryRateLimiterProviderCreate;
+      this.perSessionBackupQueryRateLimiterProvider = PerSessionBackupQueryRateLimiter_Factory.create(this.matrixCoroutineDispatchersProvider, this.rustKeyBackupServiceProvider, DefaultClock_Factory.create());
       // Binds the placeholder to a DoubleCheck-wrapped key backup service, so the rate
       // limiter and every later consumer resolve to one shared instance.
       // DelegateFactory.setDelegate throws if the placeholder is already bound, so this must
       // run exactly once per component. Any get() on the placeholder before this call throws
       // IllegalStateException.
-      DelegateFactory.setDelegate(this.rustKeyBackupServiceProvider, DoubleCheck.provider(RustKeyBackupService_Factory.create(this.olmMachineProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.megolmSessionImportManagerProvider, this.providesCryptoCoroutineScopeProvider, this.matrixConfigurationProvider, perSessionBackupQueryRateLimiterProviderCreate)));
+      DelegateFactory.setDelegate(this.rustKeyBackupServiceProvider, DoubleCheck.provider(RustKeyBackupService_Factory.create(this.olmMachineProvider, this.requestSenderProvider, this.matrixCoroutineDispatchersProvider, this.megolmSessionImportManagerProvider, this.providesCryptoCoroutineScopeProvider, this.matrixConfigurationProvider, this.perSessionBackupQueryRateLimiterProvider)));
       // One StreamEventsManager per component. The crypto service and the token chunk
       // persistor receive the same provider, hence the same instance.
       this.streamEventsManagerProvider = DoubleCheck.provider(StreamEventsManager_Factory.create());
@@ -2245,12 +2227,11 @@ public final class DaggerSessionComponent {
       // reference, but no get() may reach it before this call. Every consumer built below
       // shares the same crypto service instance.
       DelegateFactory.setDelegate(this.rustCryptoServiceProvider, DoubleCheck.provider(RustCryptoService_Factory.create(this.providesUserIdProvider, this.providesDeviceIdProvider, this.rustCryptoStoreProvider, this.providesMxCryptoConfigProvider, this.warnOnUnknownDeviceRepositoryProvider, this.defaultDeleteDeviceTaskProvider, this.defaultGetDevicesTaskProvider, this.defaultGetDeviceInfoTaskProvider, this.defaultSetDeviceNameTaskProvider, this.cryptoSessionInfoProvider, this.matrixCoroutineDispatchersProvider, this.providesCryptoCoroutineScopeProvider, this.olmMachineProvider, this.rustCrossSigningServiceProvider, this.rustVerificationServiceProvider, this.rustKeyBackupServiceProvider, this.megolmSessionImportManagerProvider, this.streamEventsManagerProvider, this.prepareToEncryptUseCaseProvider, this.encryptEventContentUseCaseProvider, this.getRoomUserIdsUseCaseProvider, this.outgoingRequestsProcessorProvider, this.matrixConfigurationProvider, this.perSessionBackupQueryRateLimiterProvider)));
-      // The local is kept so the very same factory object backs both
+      // The very same factory object backs both
       // decryptRoomEventUseCaseProvider and the EventDecryptor factory. It is unscoped, so
       // each get() builds a new use case, all built from the single crypto service.
-      DecryptRoomEventUseCase_Factory decryptRoomEventUseCaseFactory = DecryptRoomEventUseCase_Factory.create(this.rustCryptoServiceProvider);
-      this.decryptRoomEventUseCaseProvider = decryptRoomEventUseCaseFactory;
-      this.eventDecryptorProvider = EventDecryptor_Factory.create(decryptRoomEventUseCaseFactory);
+      this.decryptRoomEventUseCaseProvider = DecryptRoomEventUseCase_Factory.create(this.rustCryptoServiceProvider);
+      this.eventDecryptorProvider = EventDecryptor_Factory.create(this.decryptRoomEventUseCaseProvider);
       this.defaultFilterAndStoreEventsTaskProvider = DefaultFilterAndStoreEventsTask_Factory.create(this.providesMonarchyProvider, DefaultClock_Factory.create(), this.eventDecryptorProvider);
       this.defaultFetchPollResponseEventsTaskProvider = DefaultFetchPollResponseEventsTask_Factory.create(this.providesRoomAPIProvider, this.globalErrorHandlerProvider, this.defaultFilterAndStoreEventsTaskProvider);
       this.defaultPollAggregationProcessorProvider = DefaultPollAggregationProcessor_Factory.create(this.taskExecutorProvider, this.defaultFetchPollResponseEventsTaskProvider);
@@ -2261,13 +2242,11 @@ public final class DaggerSessionComponent {
       // One typing tracker per component, so every RoomSummaryMapper built from the next
       // factory reads the same tracker.
       this.defaultTypingUsersTrackerProvider = DoubleCheck.provider(DefaultTypingUsersTracker_Factory.create());
-      RoomSummaryMapper_Factory roomSummaryMapperProviderCreate = RoomSummaryMapper_Factory.create(this.timelineEventMapperProvider, this.defaultTypingUsersTrackerProvider);
-      this.roomSummaryMapperProvider = roomSummaryMapperProviderCreate;
+      this.roomSummaryMapperProvider = RoomSummaryMapper_Factory.create(this.timelineEventMapperProvider, this.defaultTypingUsersTrackerProvider);
       // The local room summary mapper is built on the same RoomSummaryMapper factory object
       // that is stored in roomSummaryMapperProvider.
-      LocalRoomSummaryMapper_Factory localRoomSummaryMapperProviderCreate = LocalRoomSummaryMapper_Factory.create(roomSummaryMapperProviderCreate);
-      this.localRoomSummaryMapperProvider = localRoomSummaryMapperProviderCreate;
-      this.roomSummaryDataSourceProvider = RoomSummaryDataSource_Factory.create(this.providesMonarchyProvider, this.roomSummaryMapperProvider, localRoomSummaryMapperProviderCreate, this.queryStringValueProcessorProvider);
+      this.localRoomSummaryMapperProvider = LocalRoomSummaryMapper_Factory.create(this.roomSummaryMapperProvider);
+      this.roomSummaryDataSourceProvider = RoomSummaryDataSource_Factory.create(this.providesMonarchyProvider, this.roomSummaryMapperProvider, this.localRoomSummaryMapperProvider, this.queryStringValueProcessorProvider);
       this.defaultFilterRepositoryProvider = DefaultFilterRepository_Factory.create(this.providesMonarchyProvider);
       // Built from the MatrixComponent argument directly, not from providers held in this
       // class.
@@ -2292,21 +2271,18 @@ public final class DaggerSessionComponent {
       // service factory. It must be bound with setDelegate before either of them resolves a
       // service, or get() throws IllegalStateException.
       this.localEchoEventFactoryProvider = new DelegateFactory<>();
-      DefaultTimelineService_Factory defaultTimelineServiceProviderCreate = DefaultTimelineService_Factory.create(this.providesMonarchyProvider, this.timelineInputProvider, this.defaultGetContextOfEventTaskProvider, this.timelineEventDecryptorProvider, this.defaultPaginationTaskProvider, this.defaultFetchTokenAndPaginateTaskProvider, this.defaultFetchThreadTimelineTaskProvider, this.timelineEventMapperProvider, this.defaultLoadRoomMembersTaskProvider, this.threadsAwarenessHandlerProvider, this.lightweightSettingsStorageProvider, this.readReceiptHandlerProvider, this.matrixCoroutineDispatchersProvider, this.timelineEventDataSourceProvider, DefaultClock_Factory.create(), this.stateEventDataSourceProvider, this.localEchoEventFactoryProvider);
-      this.defaultTimelineServiceProvider = defaultTimelineServiceProviderCreate;
+      this.defaultTimelineServiceProvider = DefaultTimelineService_Factory.create(this.providesMonarchyProvider, this.timelineInputProvider, this.defaultGetContextOfEventTaskProvider, this.timelineEventDecryptorProvider, this.defaultPaginationTaskProvider, this.defaultFetchTokenAndPaginateTaskProvider, this.defaultFetchThreadTimelineTaskProvider, this.timelineEventMapperProvider, this.defaultLoadRoomMembersTaskProvider, this.threadsAwarenessHandlerProvider, this.lightweightSettingsStorageProvider, this.readReceiptHandlerProvider, this.matrixCoroutineDispatchersProvider, this.timelineEventDataSourceProvider, DefaultClock_Factory.create(), this.stateEventDataSourceProvider, this.localEchoEventFactoryProvider);
       // Wraps the timeline service factory as an assisted factory: callers supply the
       // per-call arguments, and everything else comes from the providers captured above. The
       // wrapped factory has to exist first, so the field is set before the wrapper.
-      this.factoryProvider5 = DefaultTimelineService_Factory_Impl.createFactoryProvider(defaultTimelineServiceProviderCreate);
+      this.factoryProvider5 = DefaultTimelineService_Factory_Impl.createFactoryProvider(this.defaultTimelineServiceProvider);
       this.defaultFetchThreadSummariesTaskProvider = DefaultFetchThreadSummariesTask_Factory.create(this.providesRoomAPIProvider, this.globalErrorHandlerProvider, this.providesMonarchyProvider, this.rustCryptoServiceProvider, this.providesUserIdProvider, DefaultClock_Factory.create());
-      DefaultThreadsService_Factory defaultThreadsServiceProviderCreate = DefaultThreadsService_Factory.create(this.defaultFetchThreadTimelineTaskProvider, this.providesMonarchyProvider, ThreadSummaryMapper_Factory.create(), this.defaultFetchThreadSummariesTaskProvider);
-      this.defaultThreadsServiceProvider = defaultThreadsServiceProviderCreate;
+      this.defaultThreadsServiceProvider = DefaultThreadsService_Factory.create(this.defaultFetchThreadTimelineTaskProvider, this.providesMonarchyProvider, ThreadSummaryMapper_Factory.create(), this.defaultFetchThreadSummariesTaskProvider);
       // Same assisted-factory wrapping as factoryProvider5, here for the threads service.
-      this.factoryProvider6 = DefaultThreadsService_Factory_Impl.createFactoryProvider(defaultThreadsServiceProviderCreate);
-      DefaultThreadsLocalService_Factory defaultThreadsLocalServiceProviderCreate = DefaultThreadsLocalService_Factory.create(this.providesUserIdProvider, this.providesMonarchyProvider, this.timelineEventMapperProvider);
-      this.defaultThreadsLocalServiceProvider = defaultThreadsLocalServiceProviderCreate;
+      this.factoryProvider6 = DefaultThreadsService_Factory_Impl.createFactoryProvider(this.defaultThreadsServiceProvider);
+      this.defaultThreadsLocalServiceProvider = DefaultThreadsLocalService_Factory.create(this.providesUserIdProvider, this.providesMonarchyProvider, this.timelineEventMapperProvider);
       // Same assisted-factory wrapping, for the local threads service.
-      this.factoryProvider7 = DefaultThreadsLocalService_Factory_Impl.createFactoryProvider(defaultThreadsLocalServiceProviderCreate);
+      this.factoryProvider7 = DefaultThreadsLocalService_Factory_Impl.createFactoryProvider(this.defaultThreadsLocalServiceProvider);
       // One directory API per component. The account data and OpenId API providers below are
       // unscoped, so each get() on them calls their module method again.
       this.providesDirectoryAPIProvider = DoubleCheck.provider(RoomModule_ProvidesDirectoryAPIFactory.create(this.providesRetrofitProvider));
@@ -2319,11 +2295,10 @@ public final class DaggerSessionComponent {
       // access token provider and the room body builder.
       this.realmIdentityStoreProvider = DoubleCheck.provider(RealmIdentityStore_Factory.create(this.providesIdentityRealmConfigurationProvider));
       this.providesOpenIdAPIProvider = OpenIdModule_ProvidesOpenIdAPIFactory.create(this.providesRetrofitProvider);
-      // The local is kept so the ensure-token task receives the same factory object that is
+      // The ensure-token task receives the same factory object that is
       // stored in defaultGetOpenIdTokenTaskProvider.
-      DefaultGetOpenIdTokenTask_Factory defaultGetOpenIdTokenTaskProviderCreate = DefaultGetOpenIdTokenTask_Factory.create(this.providesUserIdProvider, this.providesOpenIdAPIProvider, this.globalErrorHandlerProvider);
-      this.defaultGetOpenIdTokenTaskProvider = defaultGetOpenIdTokenTaskProviderCreate;
-      this.defaultEnsureIdentityTokenTaskProvider = DefaultEnsureIdentityTokenTask_Factory.create(this.realmIdentityStoreProvider, this.retrofitFactoryProvider, this.providesOkHttpClientWithCertificateProvider, defaultGetOpenIdTokenTaskProviderCreate, DefaultIdentityRegisterTask_Factory.create());
+      this.defaultGetOpenIdTokenTaskProvider = DefaultGetOpenIdTokenTask_Factory.create(this.providesUserIdProvider, this.providesOpenIdAPIProvider, this.globalErrorHandlerProvider);
+      this.defaultEnsureIdentityTokenTaskProvider = DefaultEnsureIdentityTokenTask_Factory.create(this.realmIdentityStoreProvider, this.retrofitFactoryProvider, this.providesOkHttpClientWithCertificateProvider, this.defaultGetOpenIdTokenTaskProvider, DefaultIdentityRegisterTask_Factory.create());
       this.identityAccessTokenProvider = IdentityAccessTokenProvider_Factory.create(this.realmIdentityStoreProvider);
       this.temporaryFileCreatorProvider = TemporaryFileCreator_Factory.create(this.contextProvider);
       // One content scanner service per component, passed to the content URL resolver.
@@ -2334,9 +2309,8 @@ public final class DaggerSessionComponent {
       // Unscoped: the room body builder and the state service each resolve their own
       // uploader from this factory.
       this.fileUploaderProvider = FileUploader_Factory.create(this.providesOkHttpClientProvider, this.globalErrorHandlerProvider, this.defaultHomeServerCapabilitiesServiceProvider, this.contextProvider, this.temporaryFileCreatorProvider, this.matrixCoroutineDispatchersProvider, this.defaultContentUrlResolverProvider, this.moshiProvider);
-      CreateRoomBodyBuilder_Factory createRoomBodyBuilderProviderCreate = CreateRoomBodyBuilder_Factory.create(this.defaultEnsureIdentityTokenTaskProvider, this.rustCryptoServiceProvider, this.realmIdentityStoreProvider, this.fileUploaderProvider, this.providesUserIdProvider, this.identityAccessTokenProvider);
-      this.createRoomBodyBuilderProvider = createRoomBodyBuilderProviderCreate;
-      this.defaultCreateRoomTaskProvider = DefaultCreateRoomTask_Factory.create(this.providesRoomAPIProvider, this.providesMonarchyProvider, this.roomAliasAvailabilityCheckerProvider, this.directChatsHelperProvider, this.defaultUpdateUserAccountDataTaskProvider, this.defaultSetReadMarkersTaskProvider, this.providesRealmConfigurationProvider, createRoomBodyBuilderProviderCreate, this.globalErrorHandlerProvider, DefaultClock_Factory.create());
+      this.createRoomBodyBuilderProvider = CreateRoomBodyBuilder_Factory.create(this.defaultEnsureIdentityTokenTaskProvider, this.rustCryptoServiceProvider, this.realmIdentityStoreProvider, this.fileUploaderProvider, this.providesUserIdProvider, this.identityAccessTokenProvider);
+      this.defaultCreateRoomTaskProvider = DefaultCreateRoomTask_Factory.create(this.providesRoomAPIProvider, this.providesMonarchyProvider, this.roomAliasAvailabilityCheckerProvider, this.directChatsHelperProvider, this.defaultUpdateUserAccountDataTaskProvider, this.defaultSetReadMarkersTaskProvider, this.providesRealmConfigurationProvider, this.createRoomBodyBuilderProvider, this.globalErrorHandlerProvider, DefaultClock_Factory.create());
       // Captured by both the send event task and the send state task. It depends on
       // defaultCreateRoomTaskProvider, so it must be assigned after it.
       this.defaultCreateRoomFromLocalRoomTaskProvider = DefaultCreateRoomFromLocalRoomTask_Factory.create(this.providesMonarchyProvider, this.defaultCreateRoomTaskProvider, this.roomSummaryDataSourceProvider);
@@ -2351,39 +2325,33 @@ public final class DaggerSessionComponent {
       // processor. The queue memento and queued task factory it captures are unscoped.
       this.eventSenderProcessorCoroutineProvider = DoubleCheck.provider(EventSenderProcessorCoroutine_Factory.create(this.rustCryptoStoreProvider, this.sessionParamsProvider, this.queuedTaskFactoryProvider, this.taskExecutorProvider, this.queueMementoProvider));
       this.defaultWorkManagerConfigProvider = DefaultWorkManagerConfig_Factory.create(this.providesCredentialsProvider, this.homeServerCapabilitiesDataSourceProvider);
-      DefaultSendService_Factory defaultSendServiceProviderCreate = DefaultSendService_Factory.create(this.workManagerProvider, this.providesSessionIdProvider, this.localEchoEventFactoryProvider, this.rustCryptoStoreProvider, this.taskExecutorProvider, this.localEchoRepositoryProvider, this.eventSenderProcessorCoroutineProvider, this.cancelSendTrackerProvider, this.defaultWorkManagerConfigProvider);
-      this.defaultSendServiceProvider = defaultSendServiceProviderCreate;
+      this.defaultSendServiceProvider = DefaultSendService_Factory.create(this.workManagerProvider, this.providesSessionIdProvider, this.localEchoEventFactoryProvider, this.rustCryptoStoreProvider, this.taskExecutorProvider, this.localEchoRepositoryProvider, this.eventSenderProcessorCoroutineProvider, this.cancelSendTrackerProvider, this.defaultWorkManagerConfigProvider);
       // Same assisted-factory wrapping, for the send service.
-      this.factoryProvider8 = DefaultSendService_Factory_Impl.createFactoryProvider(defaultSendServiceProviderCreate);
+      this.factoryProvider8 = DefaultSendService_Factory_Impl.createFactoryProvider(this.defaultSendServiceProvider);
       this.draftRepositoryProvider = DraftRepository_Factory.create(this.providesMonarchyProvider, this.realmSessionProvider);
-      DefaultDraftService_Factory defaultDraftServiceProviderCreate = DefaultDraftService_Factory.create(this.draftRepositoryProvider, this.matrixCoroutineDispatchersProvider);
-      this.defaultDraftServiceProvider = defaultDraftServiceProviderCreate;
+      this.defaultDraftServiceProvider = DefaultDraftService_Factory.create(this.draftRepositoryProvider, this.matrixCoroutineDispatchersProvider);
       // Same assisted-factory wrapping, for the draft service.
-      this.factoryProvider9 = DefaultDraftService_Factory_Impl.createFactoryProvider(defaultDraftServiceProviderCreate);
+      this.factoryProvider9 = DefaultDraftService_Factory_Impl.createFactoryProvider(this.defaultDraftServiceProvider);
       this.defaultSendStateTaskProvider = DefaultSendStateTask_Factory.create(this.providesRoomAPIProvider, this.globalErrorHandlerProvider, this.defaultCreateRoomFromLocalRoomTaskProvider);
-      DefaultStateService_Factory defaultStateServiceProviderCreate = DefaultStateService_Factory.create(this.stateEventDataSourceProvider, this.defaultSendStateTaskProvider, this.fileUploaderProvider);
-      this.defaultStateServiceProvider = defaultStateServiceProviderCreate;
+      this.defaultStateServiceProvider = DefaultStateService_Factory.create(this.stateEventDataSourceProvider, this.defaultSendStateTaskProvider, this.fileUploaderProvider);
       // Same assisted-factory wrapping, for the state service.
-      this.factoryProvider10 = DefaultStateService_Factory_Impl.createFactoryProvider(defaultStateServiceProviderCreate);
+      this.factoryProvider10 = DefaultStateService_Factory_Impl.createFactoryProvider(this.defaultStateServiceProvider);
       this.defaultGetUploadsTaskProvider = DefaultGetUploadsTask_Factory.create(this.providesRoomAPIProvider, this.syncTokenStoreProvider, this.providesMonarchyProvider, this.globalErrorHandlerProvider);
-      DefaultUploadsService_Factory defaultUploadsServiceProviderCreate = DefaultUploadsService_Factory.create(this.defaultGetUploadsTaskProvider, this.rustCryptoServiceProvider);
-      this.defaultUploadsServiceProvider = defaultUploadsServiceProviderCreate;
+      this.defaultUploadsServiceProvider = DefaultUploadsService_Factory.create(this.defaultGetUploadsTaskProvider, this.rustCryptoServiceProvider);
       // Same assisted-factory wrapping, for the uploads service.
-      this.factoryProvider11 = DefaultUploadsService_Factory_Impl.createFactoryProvider(defaultUploadsServiceProviderCreate);
+      this.factoryProvider11 = DefaultUploadsService_Factory_Impl.createFactoryProvider(this.defaultUploadsServiceProvider);
       this.defaultReportContentTaskProvider = DefaultReportContentTask_Factory.create(this.providesRoomAPIProvider, this.globalErrorHandlerProvider);
-      DefaultReportingService_Factory defaultReportingServiceProviderCreate = DefaultReportingService_Factory.create(this.defaultReportContentTaskProvider);
-      this.defaultReportingServiceProvider = defaultReportingServiceProviderCreate;
+      this.defaultReportingServiceProvider = DefaultReportingService_Factory.create(this.defaultReportContentTaskProvider);
       // Same assisted-factory wrapping, for the reporting service.
-      this.factoryProvider12 = DefaultReportingService_Factory_Impl.createFactoryProvider(defaultReportingServiceProviderCreate);
+      this.factoryProvider12 = DefaultReportingService_Factory_Impl.createFactoryProvider(this.defaultReportingServiceProvider);
       // Unbound placeholder captured by the room call service factory. It must be bound with
       // setDelegate before a call service is resolved, or get() throws
       // IllegalStateException.
       this.defaultRoomGetterProvider = new DelegateFactory<>();
-      DefaultRoomCallService_Factory defaultRoomCallServiceProviderCreate = DefaultRoomCallService_Factory.create(this.defaultRoomGetterProvider);
-      this.defaultRoomCallServiceProvider = defaultRoomCallServiceProviderCreate;
+      this.defaultRoomCallServiceProvider = DefaultRoomCallService_Factory.create(this.defaultRoomGetterProvider);
       // Same assisted-factory wrapping, for the room call service. It still resolves through
       // the unbound room getter placeholder.
-      this.factoryProvider13 = DefaultRoomCallService_Factory_Impl.createFactoryProvider(defaultRoomCallServiceProviderCreate);
+      this.factoryProvider13 = DefaultRoomCallService_Factory_Impl.createFactoryProvider(this.defaultRoomCallServiceProvider);
       this.defaultReadServiceProvider = DefaultReadService_Factory.create(this.providesMonarchyProvider, this.defaultSetReadMarkersTaskProvider, this.readReceiptsSummaryMapperProvider, this.providesUserIdProvider, this.homeServerCapabilitiesDataSourceProvider, this.matrixCoroutineDispatchersProvider);
     }
 
