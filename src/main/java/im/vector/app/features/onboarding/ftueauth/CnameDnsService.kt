@@ -59,11 +59,9 @@ object CnameDnsService {
      */
     fun getListFromSharedPreferences(key: String) : List<String>{
         // Returns an empty list when the key is absent, so callers never see null.
-        var mutableList = getSharedPreferences().getString(key, null)?.let {
-            val tempList: Array<String> = gson.fromJson(it, Array<String>::class.java)
-            tempList.toMutableList()
+        return getSharedPreferences().getString(key, null)?.let {
+            gson.fromJson(it, Array<String>::class.java).toMutableList()
         } ?: mutableListOf()
-        return mutableList
     }
 
     fun getStringFromPreferences(key: String): String? {
@@ -78,14 +76,14 @@ object CnameDnsService {
         // An absent key falls back to an empty JSON object, which gives an empty map.
         val jsonMapString = getSharedPreferences().getString(key, "{}") ?: "{}"  // Handle null case
         val type = object : TypeToken<Map<String, String>>() {}.type
-        return Gson().fromJson(jsonMapString, type)
+        return gson.fromJson(jsonMapString, type)
     }
 
-    //Todo: Save or update string to the shared preference list.
+    // Save or update string to the shared preference list.
     internal fun saveOrUpdateStringToPreferences(key: String, value: String) {
         getSharedPreferences().edit().putString(key, value).apply()
     }
-    //Todo: add the string to the shared list.
+    // Add the string to the shared list.
     private fun addItemToList(key: String, item: String) {
         val list = this.getListFromSharedPreferences(key).toMutableList()
 
@@ -96,25 +94,24 @@ object CnameDnsService {
             setList(key, list)
         }
     }
-    //Todo: Adds a homeserver address to the room directory servers list in preferences.
+    // Adds a homeserver address to the room directory servers list in preferences.
     private fun addServerHomeserverAddressRoomDirectory(homeserverAddress: String) {
         addItemToList("room_directory_servers", homeserverAddress)
     }
-    //Todo : Save the alias under the "alias" key
+    // Save the alias under the "alias" key
     private fun addAliasToSharedPreferences(alias :String) {
         saveOrUpdateStringToPreferences("alias", alias)
     }
-    //Todo : Init the map of the dropdown option
+    // Init the map of the dropdown option
     private fun initAliasToDropdownOptions(){
         val aliasToHomeserverAddress = getMapFromSharedPreferences("dropdown_options_aliases").toMutableMap()
-        val valuesMap = Config.dropdownOptionsAliases
         // Values from Config replace stored entries that have the same alias, and stored aliases
         // missing from Config are kept.
-        aliasToHomeserverAddress.putAll(valuesMap)
+        aliasToHomeserverAddress.putAll(Config.dropdownOptionsAliases)
         saveMapToSharedPreferences("dropdown_options_aliases",aliasToHomeserverAddress)
     }
 
-    //Todo : Init the servers lists (room_directory_servers, server_array, server_values) and the dropdown aliases map
+    // Init the servers lists (room_directory_servers, server_array, server_values) and the dropdown aliases map
     fun initServersLists(context: Context, stringArrayProvider: StringArrayProvider, resources: Resources) {
         // Initialize the service
         init(context)
@@ -136,25 +133,18 @@ object CnameDnsService {
         // Stored entries come first, and distinct keeps the first occurrence. For example, stored
         // ["a","b"] merged with ["b","c"] saves ["a","b","c"]. Entries later dropped from the
         // resources stay stored.
-        val mergedList = this.getListFromSharedPreferences(key) + newList
-        val distinctOrderedList = mergedList.distinct()
-        setList(key, distinctOrderedList.toMutableList())
+        setList(key, (getListFromSharedPreferences(key) + newList).distinct())
     }
 
     private fun setList(key: String, list: List<String>) {
-        val json = gson.toJson(list)
-        getSharedPreferences().edit().putString(key, json).apply()
+        getSharedPreferences().edit().putString(key, gson.toJson(list)).apply()
     }
-    //Todo: Function to save a map to the shared preference.
+    // Function to save a map to the shared preference.
     private fun saveMapToSharedPreferences(key: String,map: Map<String, String>){
-
-        val jsonString = Gson().toJson(map)
-        val editor = getSharedPreferences().edit()
-        editor.putString(key, jsonString)
-        editor.apply()
+        getSharedPreferences().edit().putString(key, gson.toJson(map)).apply()
     }
 
-    //Funcion to add a server to the list of servers
+    // Function to add a server to the list of servers
     internal fun updateServersLists(homeserverAddress: String , alias : String){
         // The alias is always stored uppercased, whatever case the caller passes.
         addAliasToSharedPreferences(alias.uppercase())
@@ -177,7 +167,7 @@ suspend fun addServerToConfig(viewModel: OnboardingViewModel, alias: String, vie
             isFromInputFree = serverValue.isNullOrEmpty()
             // A dropdown value is mapped to its alias through the stored map. Otherwise the
             // free-text alias is queried as given.
-            var cnameValue = if (!serverValue.isNullOrEmpty()) {
+            val cnameValue = if (!serverValue.isNullOrEmpty()) {
                 val map = getMapFromSharedPreferences("dropdown_options_aliases")
                 map[serverValue].toString()
             } else {
