@@ -71,14 +71,14 @@ public class ListHandlerWithInitialStart extends TagHandler {
         // numbered 3, 4 and 5.
         int itemNumber = parseStartNumber(block.attributes().containsKey(START_KEY) ? block.attributes().get(START_KEY) : "1");
         int bulletListLevel = currentBulletListLevel(block);
-        for (HtmlTag.Block previousChild : block.children()) {
+        for (HtmlTag.Block child : block.children()) {
             // Children are visited before the span is set, so every child is rendered, even ones
             // that get no list span below.
-            TagHandler.visitChildren(visitor, renderer, previousChild);
+            TagHandler.visitChildren(visitor, renderer, child);
 
             // Non-li children get no span and do not advance the number. Without a ListItem span
             // factory, no item gets a span at all.
-            if (factory == null || !"li".equals(previousChild.name()))  {
+            if (factory == null || !"li".equals(child.name()))  {
                 continue;
             }
 
@@ -95,8 +95,8 @@ public class ListHandlerWithInitialStart extends TagHandler {
             SpannableBuilder.setSpans(
                     visitor.builder(),
                     factory.getSpans(config, renderProps),
-                    previousChild.start(),
-                    previousChild.end()
+                    child.start(),
+                    child.end()
             );
         }
     }
