@@ -27,7 +27,7 @@ internal object NetworkModule {
     @Provides
     fun providesCurlLoggingInterceptor() = CurlLoggingInterceptor()
 
-    // The graph builds the interceptors, but no job of this slice calls on them: the client keeps OkHttp's defaults.
+    // The graph builds the interceptors, but nothing calls on them: the client keeps OkHttp's defaults.
     @Provides
     fun providesOkHttpClient(
             matrixConfiguration: MatrixConfiguration,
